@@ -1,0 +1,14 @@
+package com.synelio.mapvr_ui673.ui.tdtearth
+
+import android.view.View
+import com.blankj.utilcode.util.a
+import com.synelio.mapvr_ui673.ui.moon.MoonWebActivity
+
+/**
+ * Stateless click handler, shared as one object, that opens MoonWebActivity.
+ */
+internal object MoonWebClickListener : (View) -> Unit {
+    override fun invoke(view: View) {
+        a.b(MoonWebActivity::class.java)
+    }
+}

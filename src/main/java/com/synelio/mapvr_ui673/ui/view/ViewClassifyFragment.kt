@@ -1,0 +1,164 @@
+package com.synelio.mapvr_ui673.ui.view
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.synelio.mapvr.databinding.FragmentViewClassifyBinding
+import com.synelio.mapvr_ui673.vip.ensureVip
+import com.synelio.mapvr_ui673.vip.isVip
+import com.xbq.xbqpanorama.PanoramaUtils
+import com.xbq.xbqsdk.core.event.UserInfoChanged
+import com.xbq.xbqsdk.net.base.BaseDto
+import com.xbq.xbqsdk.net.mapvr.dto.SearchDomesticStreetviewDto
+import com.xbq.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
+import com.xbq.xbqsdk.net.mapvr.vo.ScenicSpot
+import com.xbq.xbqsdk.util.coroutine.launchCoroutine
+import com.xbq.xbqsdk.util.register
+import com.xfwlkj.awgqhddt.R
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import unnamed.MapVrApi
+import unnamed.viewBinding
+
+@AndroidEntryPoint
+class ViewClassifyFragment : Fragment(0) {
+
+    companion object {
+        fun newInstance(type: String): ViewClassifyFragment {
+            return ViewClassifyFragment().apply {
+                arguments = bundleOf(
+                    "type" to type
+                )
+            }
+        }
+    }
+
+    private val binding by viewBinding(FragmentViewClassifyBinding::bind)
+
+    private val adapter by lazy { ViewAdapter() }
+    private val countryAdapter by lazy { CountryAdapter() }
+
+    private val type: String by lazy { arguments?.getString("type") ?: "" }
+
+    @JvmField
+    var mode: Int = 0
+
+    @JvmField
+    var areaId: Long = 0
+
+    @Inject
+    lateinit var mapVRApi: MapVrApi
+
+    @Inject
+    lateinit var panoramaUtils: PanoramaUtils<ScenicSpot>
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        register(this)
+
+        binding.recyclerview.adapter = adapter
+        binding.recyclerview.layoutManager = GridLayoutManager(context, 1)
+        binding.recyclerview.addItemDecoration(
+            com.xbq.xbqsdk.component.recyleview.GridSpaceDecoration(
+                1,
+                8f,
+                8f,
+                8f,
+                0f,
+                0f
+            )
+        )
+
+        adapter.setOnItemClickListener { _, _, position ->
+            val item = adapter.getItem(position)
+            ensureVip("ViewClassifyFragment", item.isVip) {
+                panoramaUtils.openPanorama(item)
+            }
+        }
+
+        binding.refreshLayout.B = false
+
+        binding.refreshLayout.q {
+            loadData()
+        }
+
+
+        binding.countryRecyclerview.adapter = countryAdapter
+        binding.countryRecyclerview.layoutManager = LinearLayoutManager(
+            context,
+            RecyclerView.HORIZONTAL,
+            false
+        )
+        binding.countryRecyclerview.addItemDecoration(
+            com.xbq.xbqsdk.component.recyleview.LinearSpaceDecoration(
+                8f,
+                8f
+            )
+        )
+        countryAdapter.setOnItemClickListener { _, _, position ->
+            val item = countryAdapter.getItem(position) ?: return@setOnItemClickListener
+        }
+        launchCoroutine {
+            val resp = mapVRApi.getCountries(BaseDto())
+            if (resp.success()) {
+                val data = resp.data!!.filter {
+                    it.name != ""
+                }
+                countryAdapter.o(data)
+            }
+        }
+
+        loadData()
+    }
+
+    private fun loadData() {
+        launchCoroutine {
+            val resp = when (type) {
+                "" -> {
+                    binding.countryRecyclerview.visibility = View.GONE
+                    mapVRApi.searchDomesticStreetview(SearchDomesticStreetviewDto(mode, ""))
+                }
+
+                "" -> {
+                    binding.countryRecyclerview.visibility = View.VISIBLE
+                    mapVRApi.searchScenicSpot(
+                        SearchScenicSpotDto(
+                            mode,
+                            "",
+                            areaId = areaId,
+                            isInternal = true
+                        )
+                    )
+                }
+
+                else -> {
+                    return@launchCoroutine
+                }
+            }
+
+            if (resp.success()) {
+                // mode 0 replaces the list, any other value appends to it
+                if (mode == 0) {
+                    adapter.o(resp.data!!.content)
+                } else {
+                    adapter.a(resp.data!!.content)
+                }
+            }
+            adapter.n(R.layout.layout_no_data)
+            binding.refreshLayout.h()
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserInfoChanged(event: UserInfoChanged) {
+        adapter.vip = isVip()
+        adapter.notifyDataSetChanged()
+    }
+}

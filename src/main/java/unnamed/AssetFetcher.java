@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.res.AssetManager;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+
+import java.io.IOException;
+
+/**
+ * Glide fetcher for one asset path; subclasses choose how the data type is opened and closed.
+ */
+public abstract class AssetFetcher<T> implements DataFetcher<T> {
+    public final AssetManager assetManager;
+    public final String assetPath;
+    public T data;
+
+    public AssetFetcher(AssetManager assetManager, String str) {
+        this.assetManager = assetManager;
+        this.assetPath = str;
+    }
+
+    @Override
+    public final void cleanup() {
+        // Data is set only after a successful open, so cleanup before that does nothing; close
+        // failures are ignored.
+        T obj = this.data;
+        if (obj == null) {
+            return;
+        }
+        try {
+            close(obj);
+        } catch (IOException unused) {
+        }
+    }
+
+    public abstract void close(T obj) throws IOException;
+
+    /**
+     * Opening runs synchronously inside loadData, leaving nothing to cancel.
+     */
+    @Override
+    public final void cancel() {
+    }
+
+    @Override
+    @NonNull
+    public final DataSource getDataSource() {
+        return DataSource.LOCAL;
+    }
+
+    @Override
+    public final void loadData(@NonNull Priority priority, @NonNull DataFetcher.Callback<? super T> callback) {
+        try {
+            T openAsset = openAsset(this.assetManager, this.assetPath);
+            this.data = openAsset;
+            callback.onDataReady(openAsset);
+        } catch (IOException e2) {
+            // Debug logging depends on the tag's loggable level (3 is DEBUG); the failure reaches
+            // the callback either way, and data stays null.
+            if (Log.isLoggable("AssetPathFetcher", 3)) {
+                Log.d("AssetPathFetcher", "Failed to load data from asset manager", e2);
+            }
+            callback.onLoadFailed(e2);
+        }
+    }
+
+    public abstract T openAsset(AssetManager assetManager, String str) throws IOException;
+}

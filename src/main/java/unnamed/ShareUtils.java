@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import java.io.File;
+
+public final class ShareUtils {
+
+    /**
+     * 将文本分享到第三方
+     */
+    public static void shareText(Context appCompatActivity, String content) {
+        // A null context or empty text only shows a toast; nothing is shared.
+        if (appCompatActivity == null) {
+            ToastUtils.a("上下文不能为空", 0);
+        } else if (TextUtils.isEmpty(content)) {
+            ToastUtils.a("分享内容不能为空", 0);
+        } else {
+            try {
+                String packageName = com.blankj.utilcode.util.i.a().getPackageName();
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "分享");
+                intent.putExtra(Intent.EXTRA_TEXT, "" + content);
+                // The parameter may be any Context, so NEW_TASK is needed to start the chooser
+                // outside an Activity.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                // The chooser title is the app's package name.
+                appCompatActivity.startActivity(Intent.createChooser(intent, packageName));
+            } catch (Exception e) {
+                com.blankj.utilcode.util.d.b("分享文本失败", e);
+                ToastUtils.a("分享失败，请重试或检查应用更新。", 0);
+            }
+        }
+    }
+    /**
+     * 分享Apk
+     */
+    public static void shareApk(Context appContext) {
+        ApplicationInfo appInfo = null;
+        // Serialises the package lookup across callers of this class.
+        synchronized (ShareUtils.class) {
+            try {
+                appInfo = appContext.getPackageManager().getApplicationInfo(appContext.getPackageName(), 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                e.printStackTrace();
+            }
+        }
+        // If the package info is missing, falls back to sharing the text from
+        // com.blankj.utilcode.util.b.b().
+        if (appInfo == null) {
+            shareText(appContext, com.blankj.utilcode.util.b.b());
+        } else {
+            String appPath = appInfo.sourceDir;
+            if (StringUtils.isEmpty(appPath)) {
+                shareText(appContext, com.blankj.utilcode.util.b.b());
+            } else {
+                File apkFile = new File(appPath);
+                // Shares only when the file exists and is readable; otherwise shows a toast.
+                if (apkFile.exists() && apkFile.canRead()) {
+                    try {
+                        Uri shareUri = FileUris.fromFile(apkFile);
+                        Intent intent = new Intent(Intent.ACTION_SEND);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        // Grants the receiving app read access to the shared URI.
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        intent.putExtra(Intent.EXTRA_STREAM, shareUri);
+                        intent.setType("application/vnd.android.package-archive");
+                        appContext.startActivity(Intent.createChooser(intent, "分享APK"));
+                    } catch (Exception e) {
+                        com.blankj.utilcode.util.d.b("分享APK失败", e);
+                        ToastUtils.a("分享APK失败", 0);
+                    }
+                } else {
+                    ToastUtils.a("APK文件无法访问", 0);
+                }
+            }
+        }
+    }
+
+}
