@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import java.io.IOException;
 
@@ -53,7 +54,7 @@ public abstract class AssetFetcher<T> implements DataFetcher<T> {
     }
 
     @Override
-    public final void loadData(@NonNull Priority priority, @NonNull DataFetcher.Callback<? super T> callback) {
+    public final void loadData(@NonNull Priority priority, @NonNull DataFetcher.DataCallback<? super T> callback) {
         try {
             T openAsset = openAsset(this.assetManager, this.assetPath);
             this.data = openAsset;

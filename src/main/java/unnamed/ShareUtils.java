@@ -19,12 +19,12 @@ public final class ShareUtils {
     public static void shareText(Context appCompatActivity, String content) {
         // A null context or empty text only shows a toast; nothing is shared.
         if (appCompatActivity == null) {
-            ToastUtils.a("上下文不能为空", 0);
+            ToastUtils.showShort("上下文不能为空");
         } else if (TextUtils.isEmpty(content)) {
-            ToastUtils.a("分享内容不能为空", 0);
+            ToastUtils.showShort("分享内容不能为空");
         } else {
             try {
-                String packageName = com.blankj.utilcode.util.i.a().getPackageName();
+                String packageName = com.blankj.utilcode.util.Utils.getApp().getPackageName();
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, "分享");
@@ -35,8 +35,8 @@ public final class ShareUtils {
                 // The chooser title is the app's package name.
                 appCompatActivity.startActivity(Intent.createChooser(intent, packageName));
             } catch (Exception e) {
-                com.blankj.utilcode.util.d.b("分享文本失败", e);
-                ToastUtils.a("分享失败，请重试或检查应用更新。", 0);
+                com.blankj.utilcode.util.LogUtils.e("分享文本失败", e);
+                ToastUtils.showShort("分享失败，请重试或检查应用更新。");
             }
         }
     }
@@ -54,19 +54,19 @@ public final class ShareUtils {
             }
         }
         // If the package info is missing, falls back to sharing the text from
-        // com.blankj.utilcode.util.b.b().
+        // AppUtils.getAppName().
         if (appInfo == null) {
-            shareText(appContext, com.blankj.utilcode.util.b.b());
+            shareText(appContext, com.blankj.utilcode.util.AppUtils.getAppName());
         } else {
             String appPath = appInfo.sourceDir;
-            if (StringUtils.isEmpty(appPath)) {
-                shareText(appContext, com.blankj.utilcode.util.b.b());
+            if (TextUtils.isEmpty(appPath)) {
+                shareText(appContext, com.blankj.utilcode.util.AppUtils.getAppName());
             } else {
                 File apkFile = new File(appPath);
                 // Shares only when the file exists and is readable; otherwise shows a toast.
                 if (apkFile.exists() && apkFile.canRead()) {
                     try {
-                        Uri shareUri = FileUris.fromFile(apkFile);
+                        Uri shareUri = Uri.fromFile(apkFile);
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // Grants the receiving app read access to the shared URI.
@@ -75,11 +75,11 @@ public final class ShareUtils {
                         intent.setType("application/vnd.android.package-archive");
                         appContext.startActivity(Intent.createChooser(intent, "分享APK"));
                     } catch (Exception e) {
-                        com.blankj.utilcode.util.d.b("分享APK失败", e);
-                        ToastUtils.a("分享APK失败", 0);
+                        com.blankj.utilcode.util.LogUtils.e("分享APK失败", e);
+                        ToastUtils.showShort("分享APK失败");
                     }
                 } else {
-                    ToastUtils.a("APK文件无法访问", 0);
+                    ToastUtils.showShort("APK文件无法访问");
                 }
             }
         }

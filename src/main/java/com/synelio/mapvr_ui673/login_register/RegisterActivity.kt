@@ -26,8 +26,8 @@ class RegisterActivity : VBActivity<ActivityRegisterBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this)
-            .apply { j(true) }
-            .e()
+            .apply { statusBarDarkFont(true) }
+            .init()
         val binding = binding
         val kbm = KeyboardFocusManager(this)
         lifecycle.addObserver(kbm)
@@ -87,14 +87,14 @@ class RegisterActivity : VBActivity<ActivityRegisterBinding>() {
             // RESULT_OK.
             setResult(RESULT_OK)
             finish()
-            ToastUtils.b(R.string.register_and_login_success)
+            ToastUtils.showShort(R.string.register_and_login_success)
         } else {
             PopTip.show(response.message)
         }
     }
 
     override fun onPause() {
-        com.blankj.utilcode.util.c.a(this)
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this)
         super.onPause()
     }
 

@@ -59,12 +59,12 @@ class VipActivity : PayActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityVipBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val immersionBar = ImmersionBar.m(this)
-        immersionBar.k() // 侵入状态栏
-        immersionBar.j(true) // 深色状态栏字体
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar() // 侵入状态栏
+        immersionBar.statusBarDarkFont(true) // 深色状态栏字体
         // The status bar overlays the layout, so the top padding keeps content below it.
         binding.root.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-        immersionBar.e()
+        immersionBar.init()
         binding.imgBack.setOnFastClickListener {
             finish()
         }
@@ -112,7 +112,7 @@ class VipActivity : PayActivity() {
         val response = commonapi.fetchProducts(dto)
         if (response.success()) {
             // Assumes a successful response carries data; a null list throws here.
-            adapter.o(response.data!!)
+            adapter.setList(response.data!!)
         } else {
             PopTip.show(response.message)
         }

@@ -89,3 +89,29 @@ fun Fragment.ensureVipHint(where: String, message: String = "", needVip: Boolean
 fun isVip(): Boolean {
     return SessionManager.hasVipState() || SessionManager.hasProduct("MAP_VR")
 }
+
+val isVip: Boolean
+    @JvmName("isVipValue") get() = isVip()
+
+fun Fragment.ensureVipHintForFragment(where: String, needVip: Boolean, callback: () -> Unit) =
+    ensureVipHint(where, needVip = needVip, callback = callback)
+
+@JvmName("ensureVipHintForFragmentOf")
+fun ensureVipHintForFragment(fragment: Fragment, where: String, callback: () -> Unit) =
+    fragment.ensureVipHintForFragment(where, callback)
+
+fun ensureVipHintForFragmentFlagged(fragment: Fragment, where: String, needVip: Boolean, callback: () -> Unit) =
+    fragment.ensureVipHint(where, needVip = needVip, callback = callback)
+
+fun Fragment.ensureVip(where: String, isVip: Boolean, block: () -> Unit) =
+    ensureVipHint(where, needVip = isVip, callback = block)
+
+/** Straight on to buying VIP (no hint: callers show their own), block once the user is VIP. */
+fun Fragment.requireVip(eventId: String, block: () -> Unit) = ensureVipHintForFragment(eventId, block)
+
+@JvmName("ensureVipHintOf")
+fun ensureVipHint(activity: Activity, where: String, message: String = "", isVip: Boolean = true, callback: () -> Unit) =
+    activity.ensureVipHint(where, message, isVip, callback)
+
+fun ensureVipHint(activity: Activity, where: String, vip: Boolean, callback: () -> Unit) =
+    activity.ensureVipHint(where, needVip = vip, callback = callback)

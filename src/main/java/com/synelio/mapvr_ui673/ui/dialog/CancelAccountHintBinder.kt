@@ -17,7 +17,7 @@ class CancelAccountHintBinder(val callback: () -> Unit) : OnBindView<CustomDialo
         v?.let {
             val binding = DialogHintBinding.bind(it)
             binding.tvTips.text = message
-            binding.noButton.setOnClickListener { dialog?.dismiss() }
+            binding.no.setOnClickListener { dialog?.dismiss() }
             binding.yes.onClick {
                 // If dialog is null, the dismiss is skipped but callback still runs.
                 dialog?.dismiss()

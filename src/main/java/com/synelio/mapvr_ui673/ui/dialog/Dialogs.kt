@@ -10,6 +10,10 @@ import com.synelio.mapvr.databinding.DialogNavigationBinding
 import com.xbq.xbqsdk.XbqSdk
 import com.xfwlkj.awgqhddt.R
 
+const val MAP_TYPE_BAIDU = "百度地图"
+const val MAP_TYPE_TENCENT = "腾讯地图"
+const val MAP_TYPE_GAODE = "高德地图"
+
 /**
  * Being lazy, the colour is only read from the context when the first dialog is shown, not when
  * this file loads.

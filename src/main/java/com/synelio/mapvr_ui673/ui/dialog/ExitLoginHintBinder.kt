@@ -22,7 +22,7 @@ class ExitLoginHintBinder(fragment: SettingFragment, val callback: () -> Unit) :
         v?.let {
             val binding = DialogHintBinding.bind(it)
             binding.tvTips.text = message
-            binding.noButton.setOnClickListener { dialog?.dismiss() }
+            binding.no.setOnClickListener { dialog?.dismiss() }
             binding.yes.onClick {
                 dialog?.dismiss()
                 // callback runs only after logout returns, so it sees the logged-out state.

@@ -60,8 +60,8 @@ class LiveFragment : BaseFragment(0) {
                 // the callback, with the item under the "video" key.
                 this@LiveFragment.ensureVipHintForFragment("LiveFragment", isVip) {
                     ActivityUtils.startActivity(
-                        LivePlayerActivity::class.java,
-                        bundleOf("video" to this)
+                        bundleOf("video" to this),
+                        LivePlayerActivity::class.java
                     )
                 }
             }
@@ -90,7 +90,7 @@ class LiveFragment : BaseFragment(0) {
         this.launch {
             // Asks for 20 items of the current page. Nothing here raises page and load-more is
             // disabled, so only page 0 is ever fetched.
-            val res = mapVRApi.searchVideos(SearchVideoDto(page, 20, "", ""))
+            val res = mapVRApi.searchVideo(SearchVideoDto(page, 20, "", ""))
             if (res.success()) {
                 if (page == 0) {
 

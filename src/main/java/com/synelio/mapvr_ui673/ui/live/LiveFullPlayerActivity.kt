@@ -3,10 +3,13 @@ package com.synelio.mapvr_ui673.ui.live
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import androidx.core.os.bundleOf
+import com.blankj.utilcode.util.ActivityUtils
 import com.bumptech.glide.Glide
 import com.synelio.mapvr.databinding.ActivityLiveFullPlayerBinding
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.xbq.xbqsdk.net.mapvr.vo.VideoSourceVO
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.PlayerManager
 
 @AndroidEntryPoint
@@ -15,6 +18,10 @@ class LiveFullPlayerActivity : BaseActivity<ActivityLiveFullPlayerBinding>() {
 
     companion object {
         const val videoDefault = 0
+
+        /** Opens the full-screen player with the item under the "video" key. */
+        fun launch(video: VideoSourceVO) =
+            ActivityUtils.startActivity(bundleOf("video" to video), LiveFullPlayerActivity::class.java)
     }
 
 

@@ -54,8 +54,8 @@ class LivePlayerActivity : DataBindingActivity<ActivityLivePlayerBinding>() {
         super.onCreate(savedInstanceState)
 
         immersionBar {
-            k()
-            j(true)
+            transparentStatusBar()
+            statusBarDarkFont(true)
             binding.a.setPadding(0, StatusBarUtils.getStatusBarSize(), 0, 0)
         }
         // The listener field is set when the activity is constructed, so it already exists here.
@@ -67,7 +67,7 @@ class LivePlayerActivity : DataBindingActivity<ActivityLivePlayerBinding>() {
         binding.c.addItemDecoration(GridSpaceDecoration(2, 12F, 0F, 16F, 16F, 16F))
         binding.c.adapter = adapter
         adapter.setOnItemClickListener { quickAdapter, view, index ->
-            val content = adapter.getItem(index)!!
+            val content = adapter.getItem(index) as VideoSourceVO
             // Playback and the title change happen only inside this callback, when the VIP check
             // lets the tap through.
             ensureVipHint(this@LivePlayerActivity, "livefragment", isVip = content.isVip) {
@@ -82,12 +82,12 @@ class LivePlayerActivity : DataBindingActivity<ActivityLivePlayerBinding>() {
 
     private val networkListener = object : NetworkUtils.OnNetworkStatusChangedListener {
         override fun onDisconnected() {
-            ToastUtils.c("网络已断开")
+            ToastUtils.showShort("网络已断开")
             binding.e.onVideoPause()
         }
 
-        override fun b() {
-            ToastUtils.c("网络已连接")
+        override fun onConnected(networkType: NetworkUtils.NetworkType) {
+            ToastUtils.showShort("网络已连接")
             // On reconnect, playback restarts and the list reloads only when the activity was
             // opened with a video.
             videoSource?.let {
@@ -102,7 +102,7 @@ class LivePlayerActivity : DataBindingActivity<ActivityLivePlayerBinding>() {
      */
     private fun playVideo(vo: VideoSourceVO) {
         if (!NetworkUtils.isConnected()) {
-            ToastUtils.c("请检查网络连接")
+            ToastUtils.showShort("请检查网络连接")
             return
         }
         // Other players are released and the old orientation listener is dropped before setup, so
@@ -113,7 +113,7 @@ class LivePlayerActivity : DataBindingActivity<ActivityLivePlayerBinding>() {
             setUp(vo.videoUrl, false, vo.title)
             val iamge = ImageView(this@LivePlayerActivity)
             iamge.scaleType = ImageView.ScaleType.CENTER_CROP
-            Glide.with(this@LivePlayerActivity.context).o(vo.thumbUrl).into(iamge)
+            Glide.with(this@LivePlayerActivity.context).load(vo.thumbUrl).into(iamge)
             thumbImageView = iamge
             this.titleTextView.visibility = View.VISIBLE
             backButton.visibility = View.VISIBLE
@@ -151,7 +151,7 @@ class LivePlayerActivity : DataBindingActivity<ActivityLivePlayerBinding>() {
             // Without a "video" extra there is no URL to seed the page, so no request is made.
             videoSource ?: return@launchInScope
             if (!NetworkUtils.isConnected()) {
-                ToastUtils.c("请检查网络连接")
+                ToastUtils.showShort("请检查网络连接")
                 return@launchInScope
             }
             // The page is seeded from the package and video url, so the same video always lists the same lives
@@ -169,9 +169,9 @@ class LivePlayerActivity : DataBindingActivity<ActivityLivePlayerBinding>() {
                 for (vo in list) {
                     vo.isVip = true
                 }
-                adapter.o(list)
+                adapter.setList(list)
             } else {
-                ToastUtils.c(result.message)
+                ToastUtils.showShort(result.message)
             }
         }
     }

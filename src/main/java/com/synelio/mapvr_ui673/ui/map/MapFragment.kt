@@ -12,11 +12,12 @@ import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d
-import com.gyf.immersionbar.c
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
 import com.kongzue.dialogx.dialogs.MessageDialog
-import com.synelio.mapvr_ui673.R
+import com.xfwlkj.awgqhddt.R
 import com.synelio.mapvr_ui673.databinding.FragmentMapBinding
 import com.synelio.mapvr_ui673.ui.moon.MoonWebActivity
 import com.synelio.mapvr_ui673.vip.requireVip
@@ -66,7 +67,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), JsBridge.MapEventLis
             if (location.latitude == 0.0 || location.longitude == 0.0 ||
                 location.latitude == Double.MIN_VALUE || location.longitude == Double.MIN_VALUE) {
                 if (waitingForLocation) {
-                    ToastUtils.c("无法获取到位置信息，请检查网络或定位是否打开")
+                    ToastUtils.showShort("无法获取到位置信息，请检查网络或定位是否打开")
                 }
                 return
             }
@@ -97,7 +98,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), JsBridge.MapEventLis
     }
 
     override fun onCenterChanged(lng: Double, lat: Double) {
-        d.a("center: lng:$lng, lat:$lat")
+        LogUtils.d("center: lng:$lng, lat:$lat")
     }
 
     override fun showPanorama(lng: Double, lat: Double) {
@@ -125,11 +126,11 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), JsBridge.MapEventLis
     }
 
     override fun onZoomChanged(zoom: Int) {
-        d.a("zoom:$zoom")
+        LogUtils.d("zoom:$zoom")
     }
 
     private fun startLocation() {
-        if (!com.xbq.xbqpanorama.b.c(this@MapFragment)) return
+        if (!com.xbq.xbqpanorama.hasLocationPermission(this@MapFragment)) return
         val hasPermission = PermissionUtils.hasPermissions(
             requireContext(),
             listOf(
@@ -206,10 +207,10 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), JsBridge.MapEventLis
         super.onResume()
 
         // 沉浸式状态栏
-        c.n(this).apply {
-            k()
-            j(false)
-            e()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            statusBarDarkFont(false)
+            init()
         }
 
         startLocation()
@@ -224,6 +225,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), JsBridge.MapEventLis
             // The port is read only after the lock is acquired, so the URL is built with the
             // server's port.
             val mapUrl = "http://127.0.0.1:${LocalServer.port}/index.html"
+            LocalServer.mutex.unlock()
             Log.d("lhp", "server url: $mapUrl")
             WebView.setWebContentsDebuggingEnabled(true)
             agentWeb = AgentWeb.with(this@MapFragment)
@@ -243,7 +245,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), JsBridge.MapEventLis
         }
 
         binding.btnMyLocation.onClick {
-            com.xbq.xbqpanorama.b.a(this@MapFragment) {
+            com.xbq.xbqpanorama.checkLocationPermission(this@MapFragment) {
                 // Moves at once to the cached or fallback point, then asks for a fresh fix that
                 // recenters again when it arrives.
                 val targetBean = synchronized(LocationCache.lock) {
@@ -276,20 +278,20 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), JsBridge.MapEventLis
         binding.tvMapNo.text = MapNoProvider.mapNo()
 
         // 搜索
-        binding.btnSearch.onClick { com.blankj.utilcode.util.a.b(SearchActivity::class.java) }
+        binding.btnSearch.onClick { ActivityUtils.startActivity(SearchActivity::class.java) }
 
         // 月球
-        binding.btnMoon.onClick { com.blankj.utilcode.util.a.b(MoonWebActivity::class.java) }
+        binding.btnMoon.onClick { ActivityUtils.startActivity(MoonWebActivity::class.java) }
 
         // 街景按钮
         binding.btnStreetscape.setOnClickListener {
             requireVip(eventId = "planet_fragment_click") {
                 if (streetscapeEnabled) {
                     binding.btnStreetscape.setImageResource(R.mipmap.icon_street_view_cross)
-                    ToastUtils.c("关闭3D街景模式")
+                    ToastUtils.showShort("关闭3D街景模式")
                 } else {
                     binding.btnStreetscape.setImageResource(R.mipmap.icon_street_view)
-                    ToastUtils.c("开启3D街景模式")
+                    ToastUtils.showShort("开启3D街景模式")
                 }
                 // The icon and toast describe the state being switched to. The flag flips
                 // afterwards, and only when the VIP check passes.

@@ -1,13 +1,15 @@
 package com.synelio.mapvr_ui673.ui.map
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.view.animation.AnimationUtils
 import android.view.inputmethod.EditorInfo
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.KeyboardUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.PopTip
 import com.kongzue.dialogx.dialogs.WaitDialog
@@ -30,7 +32,7 @@ import unnamed.textString
  * POI 搜索界面，支持国内/全球搜索。
  */
 @AndroidEntryPoint
-class SearchActivity : HiltActivity<ActivitySearchBinding>() {
+class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
 
     /** 搜索参数（type），默认 200 */
     private val type: Int by lazy { intent.getIntExtra("type", 200) }
@@ -116,12 +118,12 @@ class SearchActivity : HiltActivity<ActivitySearchBinding>() {
     private fun loadData() {
         launchCoroutine(this) {
             val list = searchData()
-            adapter.n(R.layout.layout_no_data)
-            binding.refreshLayout.h()
+            adapter.setEmptyView(R.layout.layout_no_data)
+            binding.refreshLayout.finishLoadMore()
             // Load-more stays enabled only for domestic search.
             binding.refreshLayout.setEnableLoadMore(!global)
             if (global && list.isNotEmpty() && !SessionManager.isEnabled("MAP_VR")) {
-                ToastUtils.c("全球搜索功能仅供会员使用！")
+                ToastUtils.showShort("全球搜索功能仅供会员使用！")
             }
             // The list update is passed as the callback; the fourth argument is true only when
             // global search returned results.
@@ -131,8 +133,8 @@ class SearchActivity : HiltActivity<ActivitySearchBinding>() {
                 "全球搜索功能仅供会员使用！",
                 global && list.isNotEmpty()
             ) {
-                if (page == DEFAULT_PAGE) adapter.o(list)
-                else adapter.a(list)
+                if (page == DEFAULT_PAGE) adapter.setList(list)
+                else adapter.addData(list)
             }
         }
     }
@@ -143,9 +145,9 @@ class SearchActivity : HiltActivity<ActivitySearchBinding>() {
 
         // 沉浸式状态栏
         ImmersionBar.with(this).run {
-            j(true)
+            statusBarDarkFont(true)
             binding.layoutTop.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-            e()
+            init()
         }
 
         // 关闭页面
@@ -182,7 +184,23 @@ class SearchActivity : HiltActivity<ActivitySearchBinding>() {
         }
 
         // 点击搜索结果
-        adapter.setOnItemClickListener { _, _, _ ->
+        adapter.setOnItemClickListener { _, _, position ->
+            val poi = adapter.getItem(position)
+            if (type == 100) {
+                // Opened for a result (the earth tab): hand the place back.
+                setResult(RESULT_OK, Intent().putExtra("poi", poi))
+                finish()
+            } else {
+                startActivity(Intent(this, SearchResultActivity::class.java).putExtra("poi", poi))
+            }
+        }
+
+        // 国内/全球切换
+        binding.imgSwitch.setOnClickListener { setGlobal(!global) }
+        binding.tvSwitch.setOnClickListener { setGlobal(!global) }
+        if (disableWorldSearch) {
+            binding.imgSwitch.visibility = View.GONE
+            binding.tvSwitch.visibility = View.GONE
         }
 
         // 加载更多
@@ -198,7 +216,7 @@ class SearchActivity : HiltActivity<ActivitySearchBinding>() {
 
         // 获取焦点 + 键盘
         binding.etSearch.requestFocus()
-        c.b(binding.etSearch)  // 弹出键盘
+        KeyboardUtils.showSoftInput(binding.etSearch)  // 弹出键盘
     }
 
     /**
@@ -217,7 +235,7 @@ class SearchActivity : HiltActivity<ActivitySearchBinding>() {
         }
 
         // 隐藏输入法
-        c.a(this)
+        KeyboardUtils.hideSoftInput(this)
 
         // 重置分页
         page = DEFAULT_PAGE

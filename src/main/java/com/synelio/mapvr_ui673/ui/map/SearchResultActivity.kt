@@ -10,7 +10,7 @@ import com.baidu.mapapi.map.MapStatus
 import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.baidu.mapapi.map.MarkerOptions
 import com.baidu.mapapi.model.LatLng
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.synelio.mapvr.databinding.ActivitySearchResultBinding
 import com.synelio.mapvr_ui673.vip.ensureVipHint
 import com.synelio.mapvr_ui673.vip.isVip
@@ -36,6 +36,7 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
      */
     val poi by lazy { intent.getParcelableExtra<PoiBean>("poi")!! }
 
+    @get:JvmName("getBaiduMap")
     val bdmap by lazy { binding.mapview.map }
 
     @Inject
@@ -43,10 +44,10 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c.m(this).apply {
-            k()
-            j(false)
-            e()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            statusBarDarkFont(false)
+            init()
         }
         // The map view needs these lifecycle calls forwarded; onPause and onDestroy reach it
         // before the activity's own handling, onResume after.
@@ -113,6 +114,7 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
             }
         }
         binding.btnVip.setOnClickListener {
+            SearchResultClickListener(this, 0).onClick(it)
         }
         binding.ivBack.setOnClickListener {
             finish()
@@ -129,6 +131,7 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
             }
         }
         binding.tvVip.setOnClickListener {
+            SearchResultClickListener(this, 1).onClick(it)
         }
         binding.tvBack.setOnClickListener {
             finish()
@@ -185,7 +188,7 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
     /**
      * Maps a chosen display name to the matching map app; any other name is ignored.
      */
-    private class MapAppChooser(
+    class MapAppChooser(
         private val activity: SearchResultActivity
     ) : (String) -> Unit {
         override fun invoke(name: String) {

@@ -36,7 +36,7 @@ public final class SearchResultClickListener implements View.OnClickListener {
         int flag = SearchResultActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         DialogsKt.showNavigationDialog(
-                new SearchResultActivity$initEvent$7$1(this.activity));
+                new SearchResultActivity.MapAppChooser(this.activity));
         return;
       }
     }

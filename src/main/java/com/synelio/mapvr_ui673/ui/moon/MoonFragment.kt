@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.StatusBarUtils
 
 @AndroidEntryPoint
-class MoonFragment : BaseFragment<FragmentMoonBinding>() {
+class MoonFragment : Hilt_MoonFragment<FragmentMoonBinding>() {
 
     /**
      * Marks the repeating hide-logo message. hasMessages on this id tells onPageStarted whether
@@ -46,10 +46,10 @@ class MoonFragment : BaseFragment<FragmentMoonBinding>() {
     override fun onResume() {
         super.onResume()
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.k()
-        immersionBar.j(true)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true)
         binding.root.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)//解决状态栏和布局重叠问题
-        immersionBar.e()
+        immersionBar.init()
     }
     /**
      * Settings and the client are applied before loadUrl so they already hold for the first page.

@@ -39,10 +39,10 @@ class MoonWebActivity : VBActivity<ActivityWebMoonBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.k()
-        immersionBar.j(false)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(false)
         binding.root.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)//解决状态栏和布局重叠问题
-        immersionBar.e()
+        immersionBar.init()
         binding.btnBack.setOnClickListener {
             finish()
         }

@@ -5,12 +5,11 @@ import android.os.Bundle
 
 import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.gyf.immersionbar.ImmersionBar
-import com.just.agentweb.R
 import com.synelio.mapvr.databinding.ActivityAboutUsBinding
-import com.xbq.xbqsdk.component.activity.VBActivity
 import com.xbq.xbqsdk.core.ui.dev.DevInfoActivity
+import com.xfwlkj.awgqhddt.R
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ConfigUtils
 import unnamed.StatusBarUtils
@@ -18,18 +17,18 @@ import unnamed.onClick
 import unnamed.onViewClick
 
 @AndroidEntryPoint
-class AboutUsActivity : VBActivity<ActivityAboutUsBinding>() {
+class AboutUsActivity : Hilt_AboutUsActivity<ActivityAboutUsBinding>() {
 
     //region life cycle
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.j(true)
-        immersionBar.h.a = ContextCompat.getColor(immersionBar.a_5, R.color.white)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.statusBarColorInt(ContextCompat.getColor(this, R.color.white))
         // Top padding equal to the status bar height keeps the content below the bar.
         binding.root.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-        immersionBar.e()
+        immersionBar.init()
 
         binding.appIcon.onViewClick {
             startActivity(Intent(this, DevInfoActivity::class.java))
@@ -37,8 +36,8 @@ class AboutUsActivity : VBActivity<ActivityAboutUsBinding>() {
 
         binding.imgBack.onClick { finish() }
 
-        binding.appName.text = b.b()
-        binding.versionName.text = "V" + b.f()
+        binding.appName.text = AppUtils.getAppName()
+        binding.versionName.text = "V" + AppUtils.getAppVersionName()
         binding.email.text = "客服邮箱:  " + ConfigUtils.getString(this, "QQ") + "@qq.com"
         // The filing number comes from the "BEIAN_NO" config key and is shown after a fixed label.
         binding.beian.text = "备案号：" + ConfigUtils.getString(this, "BEIAN_NO")

@@ -10,7 +10,6 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.dialogs.PopTip
 import com.synelio.mapvr.databinding.ActivityCancelAccountBinding
 import com.synelio.mapvr_ui673.ui.dialog.CancelAccountHintBinder
-import com.xbq.xbqsdk.component.activity.VBActivity
 import com.xbq.xbqsdk.util.coroutine.launchWithException
 import com.xfwlkj.awgqhddt.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,7 +20,7 @@ import unnamed.onClick
 import unnamed.textString
 
 @AndroidEntryPoint
-class CancelAccountActivity : VBActivity<ActivityCancelAccountBinding>() {
+class CancelAccountActivity : Hilt_CancelAccountActivity<ActivityCancelAccountBinding>() {
 
     @Inject
     lateinit var userRepository: UserRepository
@@ -31,15 +30,15 @@ class CancelAccountActivity : VBActivity<ActivityCancelAccountBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.h.a = android.graphics.Color.WHITE
-        immersionBar.j(true)
+        immersionBar.statusBarColorInt(android.graphics.Color.WHITE)
+        immersionBar.statusBarDarkFont(true)
         binding.root.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-        immersionBar.e()
+        immersionBar.init()
         binding.imgBack.onClick {
             finish()
         }
         binding.tvSubmit.onClick {
-            com.blankj.utilcode.util.c.a(this@CancelAccountActivity)
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this@CancelAccountActivity)
             // The password is read once, before the dialog opens. Edits made while the dialog is
             // showing are not sent.
             val pwd = binding.edPhoneNum.textString()

@@ -6,12 +6,11 @@ import androidx.core.content.ContextCompat
 
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
-import com.just.agentweb.R
 import com.kongzue.dialogx.dialogs.PopTip
 import com.synelio.mapvr.databinding.ActivityFeedbackBinding
-import com.xbq.xbqsdk.component.activity.VBActivity
 import com.xbq.xbqsdk.net.common.dto.AddFeedbackDto
 import com.xbq.xbqsdk.util.coroutine.launchWithException
+import com.xfwlkj.awgqhddt.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.CommonApi
@@ -20,7 +19,7 @@ import unnamed.onClick
 import unnamed.textString
 
 @AndroidEntryPoint
-class FeedbackActivity : VBActivity<ActivityFeedbackBinding>() {
+class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
 
     @Inject
     lateinit var commonApi: CommonApi
@@ -30,10 +29,10 @@ class FeedbackActivity : VBActivity<ActivityFeedbackBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.j(true)
-        immersionBar.h.a = ContextCompat.getColor(immersionBar.a_5, R.color.white)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.statusBarColorInt(ContextCompat.getColor(this, R.color.white))
         binding.root.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-        immersionBar.e()
+        immersionBar.init()
 
         binding.imgBack.onClick { finish() }
 
@@ -51,7 +50,7 @@ class FeedbackActivity : VBActivity<ActivityFeedbackBinding>() {
                 // runs and the screen stays open.
                 commonApi.addFeedback(dto)
                 finish()
-                ToastUtils.c("感谢您的反馈！")
+                ToastUtils.showShort("感谢您的反馈！")
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.xfwlkj.awgqhddt.R;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import unnamed.ComponentProvider;
 import unnamed.FragmentComponentManager;
@@ -36,7 +36,7 @@ public abstract class Hilt_SettingFragment extends Fragment implements Component
    */
   public boolean contextReady;
 
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public final Object componentManagerLock = new Object();
 
@@ -69,7 +69,7 @@ public abstract class Hilt_SettingFragment extends Fragment implements Component
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       Context parentContext = super.getContext();
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(parentContext, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(parentContext, this);
       // Records whether the parent context was ready when wrapped. If it was, getContext keeps
       // returning the wrapper after the fragment's own context becomes null.
       contextReady = FragmentContextHelper.isContextReady(super.getContext());
@@ -116,7 +116,7 @@ public abstract class Hilt_SettingFragment extends Fragment implements Component
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context wrapper bound to the fragment instead of only
     // the activity.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -125,7 +125,7 @@ public abstract class Hilt_SettingFragment extends Fragment implements Component
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // Make sure an existing context wrapper belongs to this activity
-    ViewComponentManager$FragmentContextWrapper appContext = contextWrapper;
+    ViewComponentManager.FragmentContextWrapper appContext = contextWrapper;
     // Fails when the fragment is attached to a different activity than the one its existing
     // wrapper was built on.
     Preconditions.checkState(appContext == null || FragmentComponentManager.findActivity(appContext) == activity,

@@ -39,9 +39,9 @@ class PrivacyPolicyAndUserAgreementActivity:Hilt_PrivacyPolicyAndUserAgreementAc
         super.onCreate(savedInstanceState)
 
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.k()
-        immersionBar.j(true)
-        immersionBar.statusBarColor(com.just.agentweb.R.color.white)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.statusBarColor(com.xfwlkj.awgqhddt.R.color.white)
 
         // Push the content below the status bar
         binding.root.apply {
@@ -53,7 +53,7 @@ class PrivacyPolicyAndUserAgreementActivity:Hilt_PrivacyPolicyAndUserAgreementAc
             setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom)
         }
 
-        immersionBar.e()
+        immersionBar.init()
 
         binding.apply {
 

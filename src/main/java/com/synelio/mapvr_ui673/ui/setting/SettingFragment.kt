@@ -137,8 +137,8 @@ class SettingFragment : Hilt_SettingFragment(0) {
     override fun onResume() {
         super.onResume()
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.k()
-        immersionBar.j(true)
-        immersionBar.e()
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
     }
 }

@@ -5,9 +5,9 @@ import android.os.Bundle
 
 import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.b
-import com.gyf.immersionbar.c
-import com.just.agentweb.R
+import com.blankj.utilcode.util.AppUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.xfwlkj.awgqhddt.R
 import com.synelio.mapvr.databinding.ActivityShareAppBinding
 import com.xbq.xbqsdk.net.constants.SysConfigEnum
 
@@ -21,20 +21,20 @@ import unnamed.StatusBarUtils
 import unnamed.bindClick
 
 @AndroidEntryPoint
-class ShareAppActivity : DataBindingActivity<ActivityShareAppBinding>() {
+class ShareAppActivity : Hilt_ShareAppActivity<ActivityShareAppBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val immersionBar = c.m(this)
-        immersionBar.j(true)
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarDarkFont(true)
         // white status bar background
-        immersionBar.h.a = ContextCompat.getColor(immersionBar.a_5, R.color.white)
+        immersionBar.statusBarColorInt(ContextCompat.getColor(this, R.color.white))
         // Top padding equal to the status bar height keeps the layout from sitting under the
         // status bar.
         binding.root.setPadding(
             0,
             StatusBarUtils.getStatusBarHeight(), 0, 0
         )
-        immersionBar.e()
+        immersionBar.init()
         binding.imgBack.bindClick { finish() }
         binding.tvSubmit.bindClick {
             ShareUtils.shareApk(this)
@@ -42,10 +42,10 @@ class ShareAppActivity : DataBindingActivity<ActivityShareAppBinding>() {
 
         // This image stays as the fallback when QR generation returns null; a successful bitmap
         // replaces it below.
-        binding.imgQrCode.setImageResource(b.a())
+        binding.imgQrCode.setImageResource(AppUtils.getAppIconId())
 
         // fall back to "<app name>-V<version>" when no download url is configured
-        val shareLink :String = SessionManager.getConfig(SysConfigEnum.APP_DOWNLOAD_URL).ifEmpty { "${b.b()}-V${b.f()}" }
+        val shareLink :String = SessionManager.getConfig(SysConfigEnum.APP_DOWNLOAD_URL).ifEmpty { "${AppUtils.getAppName()}-V${AppUtils.getAppVersionName()}" }
         // Encodes shareLink as a 100dp square bitmap.
         val qrCodeBitmap: Bitmap? = QrCodeUtils.createQrCode(
             widthPx = DensityUtils.dpToPx(100f),

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.LogUtils
 import com.just.agentweb.WebViewClient
 import kotlinx.coroutines.runBlocking
 import unnamed.SpUtils
@@ -31,7 +31,7 @@ class EarthWebViewClient(
     ): Boolean {
         try {
             val overrideUrl = request.url.toString()
-            d.a(overrideUrl)
+            LogUtils.d(overrideUrl)
 
             // URLs containing "baidumap" are consumed. Only the first one seen while the persisted
             // flag is true reloads url.
@@ -47,7 +47,7 @@ class EarthWebViewClient(
                 return true
             }
         } catch (e: Exception) {
-            d.b(e)
+            LogUtils.e(e)
         }
 
         return super.shouldOverrideUrlLoading(view, request)

@@ -14,9 +14,9 @@ import unnamed.EarthWebSettings
 
 /**
  * Suspends until XbqMap3DInstance is ready, then loads the page from its local server into
- * binding.webContainer.
+ * binding.webviewLayout.
  */
-internal suspend fun TdtEarthFragment.loadEarthIfAllReady() {
+internal suspend fun TdtEarthFragment.loadEarthIfAllReady(page: String = "index.html") {
     XbqMap3DInstance.awaitReady()
     val server = XbqMap3DInstance.server
     val serverUrl = if (server != null) {
@@ -49,14 +49,15 @@ internal suspend fun TdtEarthFragment.loadEarthIfAllReady() {
         } catch (e: SocketException) {
             e.printStackTrace()
         }
-        "http://" + hostAddress + ":" + server.port + "/index.html"
+        // The 3D SDK's asset server listens on 127.0.0.1 only, so the address found above is not used.
+        "http://127.0.0.1:" + server.port + "/" + page
     } else {
         ""
     }
 
     Log.d("kmw", "server url: $serverUrl")
 
-    val bridge = this.getMap3DBridge()
+    val bridge = this.map3DBridge
     val webViewClient = EarthWebViewClient(this, serverUrl)
 
     WebView.setWebContentsDebuggingEnabled(true)
@@ -64,7 +65,7 @@ internal suspend fun TdtEarthFragment.loadEarthIfAllReady() {
     // Set before go(serverUrl) starts the load.
     bridge.setWebCallback(webCallback)
     agentWeb = AgentWeb.with(this)
-        .setAgentWebParent(binding.webContainer, ViewGroup.LayoutParams(-1, -1))
+        .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(-1, -1))
         .useDefaultIndicator()
         .setWebViewClient(webViewClient)
         .setWebChromeClient(EarthWebChromeClient())

@@ -1,7 +1,7 @@
 package com.synelio.mapvr_ui673.ui.tdtearth
 
 import android.view.View
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.synelio.mapvr_ui673.ui.moon.MoonWebActivity
 
 /**
@@ -9,6 +9,6 @@ import com.synelio.mapvr_ui673.ui.moon.MoonWebActivity
  */
 internal object MoonWebClickListener : (View) -> Unit {
     override fun invoke(view: View) {
-        a.b(MoonWebActivity::class.java)
+        ActivityUtils.startActivity(MoonWebActivity::class.java)
     }
 }

@@ -41,6 +41,6 @@ internal suspend fun TdtEarthFragment.saveScreenShot(imgBase64Data: String) {
             "截图已保存至相册，路径：" + screenShotFile.absoluteFile
         ).setOkButton("知道了", ButtonClickListener()).setCancelable(false)
     } else {
-        ToastUtils.c("截图保存失败")
+        ToastUtils.showShort("截图保存失败")
     }
 }

@@ -3,7 +3,7 @@ package com.synelio.mapvr_ui673.ui.tdtearth
 import android.graphics.Point
 import android.view.View
 import android.view.WindowManager
-import com.blankj.utilcode.util.i
+import com.blankj.utilcode.util.Utils
 import com.kongzue.dialogx.dialogs.WaitDialog
 
 internal class ScreenshotClickListener(
@@ -15,9 +15,9 @@ internal class ScreenshotClickListener(
         if (fragment.waitDialog != null) return
 
         fragment.waitDialog = WaitDialog.show("正在截图...")
-        val bridge = fragment.getMap3DBridge()
+        val bridge = fragment.map3DBridge
         // Real screen width in pixels, -1 when no window manager is available
-        val windowManager = i.a().getSystemService("window") as WindowManager?
+        val windowManager = Utils.getApp().getSystemService("window") as WindowManager?
         val screenWidth = if (windowManager == null) {
             -1
         } else {

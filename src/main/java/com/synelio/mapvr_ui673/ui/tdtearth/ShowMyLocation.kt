@@ -32,7 +32,7 @@ internal suspend fun TdtEarthFragment.showMyLocation(poi: PoiBean) {
         "showPanorama" to isViewAble
     )
     // 重绘信息窗口
-    getMap3DBridge().showDiv(
+    map3DBridge.showDiv(
         myLocationId,
         poi.toTypedLatLng(),
         "createInfoWindow",

@@ -32,10 +32,10 @@ public final class TdtEarthActionClickListener implements View.OnClickListener {
                 tdtEarthFragment.getMap3DBridge().zoomIn();
                 return;
             case 1:
-                TdtEarthFragment$cehuiClick$1 tdtEarthFragment$cehuiClick$1 = new TdtEarthFragment$cehuiClick$1(tdtEarthFragment);
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> tdtEarthFragment$cehuiClick$1 = tdtEarthFragment.cehuiClick();
                 // -1 is opaque white in ARGB, so the title and cancel text are white on the
                 // check_color background.
-                BottomDialog.build(new CallbackWrapper(tdtEarthFragment$cehuiClick$1)).setBackgroundColorRes(R.color.check_color).setTitleTextInfo(new TextInfo().setFontColor(-1)).setCancelable(false).setCancelTextInfo(new TextInfo().setFontColor(-1)).setMaskColor(((Number) DialogsKt.dialogMaskColor.getValue()).intValue()).setCancelButton("\u5173\u95ed").show();
+                BottomDialog.build(new CallbackWrapper(tdtEarthFragment$cehuiClick$1)).setBackgroundColorRes(R.color.check_color).setTitleTextInfo(new TextInfo().setFontColor(-1)).setCancelable(false).setCancelTextInfo(new TextInfo().setFontColor(-1)).setMaskColor(((Number) DialogsKt.getDialogMaskColor().getValue()).intValue()).setCancelButton("\u5173\u95ed").show();
                 return;
             default:
                 tdtEarthFragment.getMap3DBridge().addMapCenterAsMeasurementPoint();

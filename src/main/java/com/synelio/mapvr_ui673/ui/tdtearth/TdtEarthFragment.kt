@@ -28,7 +28,9 @@ import com.synelio.mapvr_ui673.vip.isVip
 import com.xbq.xbqmap3d.CesiumColor
 import com.xbq.xbqmap3d.EntityOption
 import com.xbq.xbqmap3d.LatLngPosition
+import com.xbq.xbqmap3d.MapMode
 import com.xbq.xbqmap3d.PointOption
+import com.xbq.xbqmap3d.ViewPointOption
 import com.xbq.xbqmap3d.XbqMap3DBridge
 import com.xbq.xbqmaputils.PoiBean
 import com.xbq.xbqpanorama.PanoramaUtils
@@ -53,29 +55,31 @@ import unnamed.isOverseas
 import unnamed.mapNo
 import unnamed.viewBindings
 import unnamed.xbqSp
+import com.synelio.mapvr_ui673.ui.tdtearth.showMyLocation as showMyLocationDiv
 
-class TdtEarthFragment : Hilt_TdtEarthFragment() {
+class TdtEarthFragment : Hilt_TdtEarthFragment(R.layout.fragment_tdt_earth) {
 
-    private val binding by viewBindings(FragmentTdtEarthBinding::bind)
+    val binding by viewBindings(FragmentTdtEarthBinding::bind)
     var agentWeb: AgentWeb? = null
     lateinit var map3DBridge: XbqMap3DBridge
     private var locationClickEnabled = true
 
-    private var urlCacheUtil: UrlCacheUtil? = null
+    internal var urlCacheUtil: UrlCacheUtil? = null
 
-    private val myLocationId = "myloc"
+    internal val myLocationId = "myloc"
 
-    private var alertDialog: AlertDialog? = null
-    private var panoramaUtils: PanoramaUtils? = null
-    private var waitDialog: WaitDialog? = null
+    internal var alertDialog: AlertDialog? = null
+    internal var panoramaUtils: PanoramaUtils = PanoramaUtils(lifecycleScope, false)
+    internal var waitDialog: WaitDialog? = null
 
-    private val webCallback = object : WebCallback {
+    internal val webCallback = object : WebCallback {
         override fun onReady() {}
 
         override fun onMapLoaded() {}
 
         override fun onMeasurementComplete(type: String, formattedValue: String) {
             launch {
+                TdtEarthWebCallbackOnMeasurementComplete(this@TdtEarthFragment)()
             }
         }
 
@@ -129,6 +133,7 @@ class TdtEarthFragment : Hilt_TdtEarthFragment() {
                     }
 
                 }
+                TdtEarthWebCallbackOnLocationClick(lat, lng, this@TdtEarthFragment)()
             }
         }
 
@@ -136,8 +141,7 @@ class TdtEarthFragment : Hilt_TdtEarthFragment() {
             if (!isResumed) return
             if (isVip()) return
             launch {
-                alertDialog =
-                    AddressDialogUtils.alert(requireContext(), "超过20级缩放地图，需要开通次数")
+                TdtEarthWebCallbackOnMaxZoom(this@TdtEarthFragment)()
                 alertDialog?.show()
                 alertDialog?.setOnDismissListener {
                     map3DBridge.setViewPoint(
@@ -153,8 +157,7 @@ class TdtEarthFragment : Hilt_TdtEarthFragment() {
 
         override fun onScreenShotComplete(id: String, imgType: String, imgBase64Data: String) {
             launch {
-                waitDialog = WaitDialog.build("正在保存截图")
-                waitDialog?.show()
+                waitDialog = WaitDialog.show("正在保存截图")
 
                 val imgBytes = Base64.decode(imgBase64Data, Base64.DEFAULT)
                 val bitmap = BitmapFactory.decodeByteArray(imgBytes, 0, imgBytes.size)
@@ -169,6 +172,7 @@ class TdtEarthFragment : Hilt_TdtEarthFragment() {
                 SaveGalleryUtils.saveImageToGallery(requireContext(), clipBitmap)
                 PopTip.show("截图成功，请到相册查看")
                 waitDialog?.doDismiss()
+                waitDialog = null
             }
 
         }
@@ -271,6 +275,7 @@ class TdtEarthFragment : Hilt_TdtEarthFragment() {
                     }
                 }
             }
+            showMyLocationDiv(poiBean)
         }
     }
 
@@ -307,9 +312,9 @@ class TdtEarthFragment : Hilt_TdtEarthFragment() {
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this).apply {
-            k()
-            j(false)
-            e()
+            transparentStatusBar()
+            statusBarDarkFont(false)
+            init()
         }
     }
 
@@ -454,6 +459,7 @@ class TdtEarthFragment : Hilt_TdtEarthFragment() {
             updateStreetscapeButton()
         }
         binding.btnMoon.click {
+            MoonWebClickListener(binding.btnMoon)
         }
         binding.btnScreenShot.click {
             userShareAction(this@TdtEarthFragment)
@@ -500,7 +506,7 @@ class TdtEarthFragment : Hilt_TdtEarthFragment() {
         }
         binding.btnCehuiFinish.setOnClickListener {
             launch {
-                map3DBridge.finishMeasurement()
+                TdtEarthToolClickListener(this@TdtEarthFragment, 1).onClick(it)
             }
         }
         binding.btnCehuiAddCenter.setOnClickListener {
@@ -508,7 +514,7 @@ class TdtEarthFragment : Hilt_TdtEarthFragment() {
         }
     }
 
-    private fun cehuiClick(): (String) -> Unit = {
+    fun cehuiClick(): (String) -> Unit = {
         if (it == "") {
             map3DBridge.startDistanceMeasurement()
             binding.cehuiPanel.visibility = View.VISIBLE
@@ -533,7 +539,7 @@ class TdtEarthFragment : Hilt_TdtEarthFragment() {
                         url = AppVersions.earthHtml5Url,
                         callback = webCallback,
                     )
-                    binding.earthCntainer.addView(map3DBridge.getAgentWeb(this@TdtEarthFragment), tglp{
+                    binding.webviewLayout.addView(map3DBridge.getAgentWeb(this@TdtEarthFragment), tglp{
                         gravity = Gravity.CENTER
                         width = ViewGroup.LayoutParams.MATCH_PARENT
                         height = ViewGroup.LayoutParams.MATCH_PARENT

@@ -24,7 +24,7 @@ public final class TdtEarthToolClickListener implements View.OnClickListener {
         // 0 opens the 3D terrain feature behind the VIP check, anything else ends the measurement
         switch (i) {
             case 0:
-                VipExtKt.ensureVipHintForFragment(tdtEarthFragment, "map_3dterrain", false, new TdtEarthFragment$initEvent$8$1(tdtEarthFragment), 6);
+                VipExtKt.ensureVipHintForFragment(tdtEarthFragment, "map_3dterrain", false, new Toggle3DAction(tdtEarthFragment));
                 return;
             default:
                 tdtEarthFragment.getMap3DBridge().finishMeasurement();

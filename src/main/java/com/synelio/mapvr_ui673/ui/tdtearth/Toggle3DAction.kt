@@ -7,6 +7,6 @@ internal class Toggle3DAction(
     private val fragment: TdtEarthFragment
 ) : () -> Unit {
     override fun invoke() {
-        fragment.getMap3DBridge().toggle3D()
+        fragment.map3DBridge.toggle3D()
     }
 }

@@ -80,7 +80,7 @@ public abstract class Hilt_ViewClassifyFragment extends Fragment implements Comp
   public final void initContextWrapper() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = FragmentComponentHolder.createContextWrapper(parentContext, this);
       contextFixNeeded = ContextHelper.hasHiltEntryPoint(super.getContext());
     }
   }
@@ -142,6 +142,6 @@ public abstract class Hilt_ViewClassifyFragment extends Fragment implements Comp
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment receive a context that carries the fragment.
     return inflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        FragmentComponentHolder.createContextWrapper(inflater, this));
   }
 }

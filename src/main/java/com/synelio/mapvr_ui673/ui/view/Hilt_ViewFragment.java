@@ -80,7 +80,7 @@ public abstract class Hilt_ViewFragment extends Fragment implements ComponentPro
   public final void initContextWrapper() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = FragmentComponentHolder.createContextWrapper(parentContext, this);
       contextFixNeeded = ContextHelper.hasHiltEntryPoint(super.getContext());
     }
   }
@@ -143,6 +143,6 @@ public abstract class Hilt_ViewFragment extends Fragment implements ComponentPro
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context that carries the fragment.
     return inflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        FragmentComponentHolder.createContextWrapper(inflater, this));
   }
 }

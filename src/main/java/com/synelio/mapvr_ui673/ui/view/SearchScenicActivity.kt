@@ -66,12 +66,12 @@ class SearchScenicActivity : Hilt_SearchScenicActivity<ActivitySearchScenicBindi
         super.onCreate(savedInstanceState)
         // Paired with the call in onDestroy so the subscriber below is released with the activity.
         EventBus.b().i(this)
-        ImmersionBar.m(this).apply {
-            j(true)
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
             // Offsets the title bar by the status bar height so its content sits below the status
             // bar.
             binding.titleBar.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-            e()
+            init()
         }
         title = intent.getStringExtra("title").toString()
         // start() never passes this extra, so searches opened that way begin as "国内".
@@ -87,7 +87,7 @@ class SearchScenicActivity : Hilt_SearchScenicActivity<ActivitySearchScenicBindi
         }
         binding.tvSearch.clicks {
             keyword=binding.etSearch.text.toString()
-            KeyboardUtils.a(this)
+            KeyboardUtils.hideSoftInput(this)
             // A new keyword restarts at START_PAGE so loadSceneryData treats the response as a
             // first page.
             page = START_PAGE
@@ -103,8 +103,8 @@ class SearchScenicActivity : Hilt_SearchScenicActivity<ActivitySearchScenicBindi
             }
         }
         binding.refreshLayout.apply {
-            B = false
-            q {
+            setEnableRefresh(false)
+            setOnLoadMoreListener {
                 page = START_PAGE
                 loadSceneryData()
             }
@@ -119,7 +119,7 @@ class SearchScenicActivity : Hilt_SearchScenicActivity<ActivitySearchScenicBindi
             false
         })
         binding.etSearch.requestFocus()
-        KeyboardUtils.b(binding.etSearch)
+        KeyboardUtils.showSoftInput(binding.etSearch)
     }
 
     override fun onDestroy() {
@@ -159,14 +159,14 @@ class SearchScenicActivity : Hilt_SearchScenicActivity<ActivitySearchScenicBindi
             if (res.success()){
                 // The first page goes through a different adapter call than later pages.
                 if (page == START_PAGE) {
-                    getAdapter().o(res.data!!.content)
+                    getAdapter().setList(res.data!!.content)
                 } else {
-                    getAdapter().a(res.data!!.content)
+                    getAdapter().addData(res.data!!.content)
                 }
             }
             // These two calls run whether or not the request succeeded.
-            getAdapter().n(R.layout.layout_no_data)
-            binding.refreshLayout.h()
+            getAdapter().setEmptyView(R.layout.layout_no_data)
+            binding.refreshLayout.finishLoadMore()
         }
     }
     /**

@@ -13,7 +13,7 @@ class ViewAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(R.layout.item_v
     /**
      * VIP state is read once when the adapter is created, and every row uses that value.
      */
-    private var vip = isVip()
+    var vip = isVip()
     override fun convert(holder: BaseViewHolder, item: ScenicSpot) {
         val bind= ItemViewRecyclerviewBinding.bind(holder.itemView)
         with(bind){
@@ -21,7 +21,7 @@ class ViewAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(R.layout.item_v
             tvDescription.text=item.description
             // The poster is appended without a separator, so the prefix must end with a slash.
             val prefix= SessionManager.getConfigValue("mapvr_image_url_prefix","https://api.example/static/mapvr/")
-            ImageLoader.with(f()).load(prefix+item.poster).into(imgPoster)
+            ImageLoader.with(context).load(prefix+item.poster).into(imgPoster)
             // The badge shows only for VIP spots while the user is not VIP.
             imgIsVip.visibility = if (!vip && item.isVip) {
                 android.view.View.VISIBLE

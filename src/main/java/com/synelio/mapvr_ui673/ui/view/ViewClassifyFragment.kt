@@ -3,7 +3,6 @@ package com.synelio.mapvr_ui673.ui.view
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -27,7 +26,7 @@ import unnamed.MapVrApi
 import unnamed.viewBinding
 
 @AndroidEntryPoint
-class ViewClassifyFragment : Fragment(0) {
+class ViewClassifyFragment : Hilt_ViewClassifyFragment(0) {
 
     companion object {
         fun newInstance(type: String): ViewClassifyFragment {
@@ -56,7 +55,7 @@ class ViewClassifyFragment : Fragment(0) {
     lateinit var mapVRApi: MapVrApi
 
     @Inject
-    lateinit var panoramaUtils: PanoramaUtils<ScenicSpot>
+    lateinit var panoramaUtils: PanoramaUtils
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -83,9 +82,9 @@ class ViewClassifyFragment : Fragment(0) {
             }
         }
 
-        binding.refreshLayout.B = false
+        binding.refreshLayout.setEnableRefresh(false)
 
-        binding.refreshLayout.q {
+        binding.refreshLayout.setOnLoadMoreListener {
             loadData()
         }
 
@@ -111,7 +110,7 @@ class ViewClassifyFragment : Fragment(0) {
                 val data = resp.data!!.filter {
                     it.name != ""
                 }
-                countryAdapter.o(data)
+                countryAdapter.setList(data)
             }
         }
 
@@ -146,13 +145,13 @@ class ViewClassifyFragment : Fragment(0) {
             if (resp.success()) {
                 // mode 0 replaces the list, any other value appends to it
                 if (mode == 0) {
-                    adapter.o(resp.data!!.content)
+                    adapter.setList(resp.data!!.content)
                 } else {
-                    adapter.a(resp.data!!.content)
+                    adapter.addData(resp.data!!.content)
                 }
             }
-            adapter.n(R.layout.layout_no_data)
-            binding.refreshLayout.h()
+            adapter.setEmptyView(R.layout.layout_no_data)
+            binding.refreshLayout.finishLoadMore()
         }
     }
 

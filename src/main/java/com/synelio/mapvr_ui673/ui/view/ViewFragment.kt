@@ -16,7 +16,7 @@ import unnamed.click
 import unnamed.viewBinding
 
 @AndroidEntryPoint
-class ViewFragment : Fragment(0) {
+class ViewFragment : Hilt_ViewFragment(0) {
 
     private val binding by viewBinding(FragmentViewBinding::bind)
 
@@ -38,6 +38,13 @@ class ViewFragment : Fragment(0) {
         binding.root.setOnClickListener(TabClickListener(this@ViewFragment, index, binding, titleRes))
     }
 
+    /** Selects the page of a tab and marks that tab's text alone. */
+    internal fun selectTab(index: Int, binding: ViewFragmentTabBinding, @StringRes titleRes: Int) {
+        this.binding.viewPager.currentItem = index
+        setupTabs()
+        setupTab(index, binding, titleRes, true)
+    }
+
     private fun setupTabs() {
         setupTab(0, binding.guoneiTab, R.string.tv_guoneijingdian, false)
         setupTab(1, binding.guowaiTab, R.string.tv_guowaijingdian, false)
@@ -46,10 +53,10 @@ class ViewFragment : Fragment(0) {
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this).apply {
-            k()
-            j(true)
+            transparentStatusBar()
+            statusBarDarkFont(true)
             binding.root.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-            e()
+            init()
         }
     }
 

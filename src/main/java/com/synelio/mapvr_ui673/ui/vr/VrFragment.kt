@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.synelio.mapvr.databinding.FragmentVrBinding
 import com.synelio.mapvr_ui673.ui.view.SearchScenicActivity
 import com.synelio.mapvr_ui673.vip.ensureVipHintForFragmentFlagged
@@ -71,28 +71,28 @@ class VrFragment : Hilt_VrFragment(0) {
             if (response.success()) {
                 if (pageIndex == 0) {
                     // A successful response with null data throws here.
-                    adapter.o(response.data!!.content)
+                    adapter.setList(response.data!!.content)
                 } else {
-                    adapter.a(response.data!!.content)
+                    adapter.addData(response.data!!.content)
                 }
             }
             // Runs whether or not the request succeeded.
-            adapter.n(R.layout.layout_no_data)
+            adapter.setEmptyView(R.layout.layout_no_data)
 
-            binding.refreshLayout.h()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        c.n(this)
-            .k()
-            .j(true)
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
             .apply {
                 // Header padding is redone on every resume.
                 binding.layoutHeader.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
             }
-            .e()
+            .init()
     }
 
     /**
@@ -110,7 +110,7 @@ class VrFragment : Hilt_VrFragment(0) {
         registerEventBus(this)
 
         ViewClickBinder.onClick(binding.btnSearch) {
-            SearchScenicActivity.Launcher.start(requireContext())
+            SearchScenicActivity.start(requireContext())
         }
 
         binding.recyclerView.adapter = adapter
@@ -121,11 +121,11 @@ class VrFragment : Hilt_VrFragment(0) {
         adapter.setOnItemClickListener(::onItemClick)
 
         // Load the next page
-        binding.refreshLayout.q {
+        binding.refreshLayout.setOnLoadMoreListener {
             pageIndex++
             loadData()
         }
-        binding.refreshLayout.B = false
+        binding.refreshLayout.setEnableRefresh(false)
         loadData()
     }
 

@@ -1,0 +1,91 @@
+package com.synelio.mapvr.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.xfwlkj.awgqhddt.R;
+
+/**
+ * Binds activity_share_app: the download QR code and a share button.
+ */
+public final class ActivityShareAppBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView imgBack;
+
+  @NonNull
+  public final ImageView imgQrCode;
+
+  @NonNull
+  public final TextView tvSubmit;
+
+  public ActivityShareAppBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatImageView imgBack, @NonNull ImageView imgQrCode,
+      @NonNull TextView tvSubmit) {
+    this.rootView = rootView;
+    this.imgBack = imgBack;
+    this.imgQrCode = imgQrCode;
+    this.tvSubmit = tvSubmit;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityShareAppBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityShareAppBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_share_app, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityShareAppBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.img_back;
+      AppCompatImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
+        break missingId;
+      }
+
+      id = R.id.img_qr_code;
+      ImageView imgQrCode = ViewBindings.findChildViewById(rootView, id);
+      if (imgQrCode == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_submit;
+      TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (tvSubmit == null) {
+        break missingId;
+      }
+
+      return new ActivityShareAppBinding((LinearLayout) rootView, imgBack, imgQrCode, tvSubmit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

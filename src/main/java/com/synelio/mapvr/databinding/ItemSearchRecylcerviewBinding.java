@@ -1,0 +1,78 @@
+package com.synelio.mapvr.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.xfwlkj.awgqhddt.R;
+
+/**
+ * Binds one place search result: name and address.
+ */
+public final class ItemSearchRecylcerviewBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvName;
+
+  public ItemSearchRecylcerviewBinding(@NonNull LinearLayout rootView, @NonNull TextView tvAddress,
+      @NonNull TextView tvName) {
+    this.rootView = rootView;
+    this.tvAddress = tvAddress;
+    this.tvName = tvName;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemSearchRecylcerviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemSearchRecylcerviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_search_recylcerview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemSearchRecylcerviewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_address;
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      return new ItemSearchRecylcerviewBinding((LinearLayout) rootView, tvAddress, tvName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.synelio.mapvr_ui673.ui.view.Hilt_SearchScenicActivity;
+
+/**
+ * Injects the screen based on {@link Hilt_SearchScenicActivity} when its context becomes available, before the
+ * body of its onCreate runs.
+ */
+public final class ActivityContextListener implements OnContextAvailableListener {
+  private final Hilt_SearchScenicActivity<?> activity;
+
+  public ActivityContextListener(Hilt_SearchScenicActivity<?> activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onContextAvailable(Context context) {
+    // Injection runs at most once per instance.
+    if (!activity.injected) {
+      activity.injected = true;
+      ((AppComponent) activity.generatedComponent()).inject(activity);
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Another name for {@link Preconditions}. */
+public final class Checks {
+  private Checks() {}
+
+  public static void checkState(boolean expression, String errorMessage) {
+    Preconditions.checkState(expression, errorMessage);
+  }
+}

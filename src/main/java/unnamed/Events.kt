@@ -1,0 +1,62 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.synelio.mapvr_ui673.vip.ensureVipHint
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** greenrobot's @Subscribe under the name SearchScenicActivity imports, so its subscriber is found. */
+typealias Subscribe = org.greenrobot.eventbus.Subscribe
+
+/** greenrobot's default bus under short names: b() the bus, i(subscriber) register, k(subscriber) unregister. */
+class EventBus private constructor(private val bus: org.greenrobot.eventbus.EventBus) {
+    fun i(subscriber: Any) {
+        if (!bus.isRegistered(subscriber)) bus.register(subscriber)
+    }
+
+    fun k(subscriber: Any) {
+        if (bus.isRegistered(subscriber)) bus.unregister(subscriber)
+    }
+
+    companion object {
+        @JvmStatic
+        fun b(): EventBus = EventBus(org.greenrobot.eventbus.EventBus.getDefault())
+    }
+}
+
+object CoroutineUtils {
+    fun launch(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job =
+        owner.lifecycleScope.launch(block = block)
+}
+
+object DeferredAction {
+    /** Runs action on the main thread after the current work there. */
+    fun schedule(action: () -> Unit) {
+        Handler(Looper.getMainLooper()).post(action)
+    }
+}
+
+/** The null checks of kotlin.jvm.internal.Intrinsics, for the Java files that call them. */
+object Intrinsics {
+    @JvmStatic
+    fun checkNotNullParameter(value: Any?, paramName: String) {
+        if (value == null) throw NullPointerException("Parameter specified as non-null is null: $paramName")
+    }
+
+    @JvmStatic
+    fun checkNotNullExpressionValue(value: Any?, expression: String) {
+        if (value == null) throw NullPointerException("$expression must not be null")
+    }
+}
+
+object VipDialogs {
+    /** The VIP hint of the fragment: VIP users get callback at once, others see dialog_vip. */
+    fun show(fragment: Fragment, where: String, callback: () -> Unit) {
+        fragment.ensureVipHint(where, callback = callback)
+    }
+}

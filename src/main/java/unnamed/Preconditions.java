@@ -1,0 +1,13 @@
+package unnamed;
+
+/** State checks of the injection plumbing. {@link Checks} is the same check under another name. */
+public final class Preconditions {
+  private Preconditions() {}
+
+  /** Throws {@link IllegalStateException} with {@code errorMessage} unless {@code expression} holds. */
+  public static void checkState(boolean expression, String errorMessage) {
+    if (!expression) {
+      throw new IllegalStateException(errorMessage);
+    }
+  }
+}
