@@ -24,6 +24,9 @@ import com.xbq.xbqsdk.core.ui.setting.OtherSettingActivity;
 import com.xbq.xbqsdk.core.ui.setting.PrivacyDialogFragment;
 import com.xbq.xbqsdk.databinding.XbqActivityLoginBinding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * 视图监听器单方法分发处理
  */
@@ -91,7 +94,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 8: {
                 XbqLoginFragment fragment = (XbqLoginFragment) target;
-                com.blankj.utilcode.util.c.a(fragment.requireActivity());
+                com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(fragment.requireActivity());
                 FragmentActivity activity = fragment.requireActivity();
                 // If the host is not an XbqLoginActivity, no page change happens.
                 XbqLoginActivity loginActivity = activity instanceof XbqLoginActivity ? (XbqLoginActivity) activity : null;

@@ -1,5 +1,5 @@
 // Stand-in for the app maker's backend server (not available): a small HTTP server on 127.0.0.1
-// answering the endpoints the app and the SDK stand-ins call (see /work/notes/CONTRACT.md),
+// answering the endpoints the app and the SDK stand-ins call (README.md, "Stand-ins"),
 // computing every answer from the request and the data file backend-data.json.
 package backend;
 

@@ -24,6 +24,7 @@ final class Data {
     final List<JsonObject> pois;
     final List<JsonObject> panoramas;
     final List<JsonObject> products;
+    final List<JsonObject> documents;
 
     private Data(JsonObject root) {
         videos = list(root, "videos");
@@ -32,6 +33,7 @@ final class Data {
         pois = list(root, "pois");
         panoramas = list(root, "panoramas");
         products = list(root, "products");
+        documents = list(root, "documents");
     }
 
     static Data load() {

@@ -90,6 +90,10 @@ final class Server {
                 panoramaPage(ex, path.substring("/pano/".length()), baseUrl);
                 return;
             }
+            if ("GET".equals(method) && path.startsWith("/doc/")) {
+                documentPage(ex, path.substring("/doc/".length()));
+                return;
+            }
             JsonObject answer;
             int status = 200;
             try {
@@ -234,6 +238,21 @@ final class Server {
                 + "<p>" + escape(Json.str(spot, "description", "")) + "</p>"
                 + "</body></html>";
         send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** GET /doc/{name}.html: the app's documents (privacy policy, user agreement, ...) by title. */
+    private void documentPage(HttpExchange ex, String file) throws IOException {
+        for (JsonObject doc : data.documents) {
+            if (file.equals(Json.str(doc, "name", "") + ".html")) {
+                String title = escape(Json.str(doc, "title", ""));
+                String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                        + "</title></head><body><h1>" + title + "</h1>"
+                        + "<p>The backend stand-in's copy: the maker's text is not available here.</p></body></html>";
+                send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+        }
+        send(ex, 404, "text/plain; charset=utf-8", "not found".getBytes(StandardCharsets.UTF_8));
     }
 
     private static String escape(String s) {

@@ -1,46 +1,94 @@
 package com.synelio.mapvr_ui673
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import backend.Backend
+import com.google.gson.Gson
 import com.synelio.mapvr_ui673.entrance.MainActivity
+import com.xbq.xbqsdk.XbqSdk
+import com.xbq.xbqsdk.core.UserStore
+import com.xbq.xbqsdk.net.user.UserInfo
+import org.json.JSONObject
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** Base of the app's tests: the backend stand-in on this machine, and the app's own start. */
+/**
+ * Base of the app's tests: the backend stand-in on this machine (port: system property
+ * backend.port, 8089 unless set), the app started as the system starts it, and waiting helpers.
+ */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
-    init {
-        Backend.start()
+    private val port = Integer.getInteger("backend.port", Backend.DEFAULT_PORT)
+
+    @Before
+    fun pointAppAtBackend() {
+        Backend.start(port)
+        XbqSdk.baseUrl = "http://127.0.0.1:$port/"
     }
 
-    /** Starts the app as the launcher does and returns the main screen. */
-    fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val app: android.app.Application get() = RuntimeEnvironment.getApplication()
 
-    fun <T : Activity> launch(cls: Class<T>, intent: android.content.Intent? = null): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
+    /** Starts the app as the launcher does and returns the main screen on the given tab. */
+    fun launchMain(tab: Int = 0): MainActivity {
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val main = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        main.selectTab(tab)
+        idle()
+        return main
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).setup().get()
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper, letting background work come back, until [done] holds. */
-    fun waitFor(what: String = "condition", timeoutMs: Long = 8000, done: () -> Boolean) {
+    fun waitFor(what: String = "condition", timeoutMs: Long = 10000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             if (done()) return
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
     }
 
-    /** The activity the given one started last, launched for real. */
+    /** The next activity [from] started, which must be of class [cls], launched for real. */
     fun <T : Activity> startedActivity(from: Activity, cls: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity
         assertTrue("expected ${cls.simpleName}, got ${intent?.component}", intent?.component?.className == cls.name)
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    val app: android.app.Application get() = RuntimeEnvironment.getApplication()
+    /**
+     * Registers a new user at the backend and signs in as it. Only here, in a test's own call,
+     * may the backend mark the user as having paid for VIP.
+     */
+    fun signIn(vip: Boolean = false): String {
+        val name = "user" + System.nanoTime()
+        post("user/register", JSONObject().put("userName", name).put("password", "secret1"))
+        if (vip) Backend.markPaid(name, "MAP_VR")
+        val info = post("user/login", JSONObject().put("userName", name).put("password", "secret1"))
+        UserStore.save(Gson().fromJson(info.getJSONObject("data").toString(), UserInfo::class.java))
+        return name
+    }
+
+    private fun post(path: String, body: JSONObject): JSONObject {
+        val conn = URL("http://127.0.0.1:$port/$path").openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json")
+        conn.outputStream.use { it.write(body.toString().toByteArray()) }
+        val answer = JSONObject(conn.inputStream.use { it.readBytes().toString(Charsets.UTF_8) })
+        assertTrue(answer.toString(), answer.getInt("code") == 0)
+        return answer
+    }
 }

@@ -7,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 class StartTest : AppTest() {
     @Test
@@ -27,7 +26,7 @@ class StartTest : AppTest() {
         )
         for ((tab, own) in tabs) {
             main.findViewById<View>(tab).performClick()
-            shadowOf(main.mainLooper).idle()
+            idle()
             val shown = main.supportFragmentManager.fragments.single { it.isVisible }
             assertNotNull("tab $tab", shown.requireView().findViewById<View>(own))
         }

@@ -10,6 +10,7 @@ import com.synelio.mapvr_ui673.vip.VipActivity
 import com.xbq.xbqsdk.XbqSdk
 import com.xfwlkj.awgqhddt.R
 import unnamed.BaseComponentActivity
+import unnamed.SessionManager
 
 /**
  * The application. Its base creates the app's component and injects before this body runs; this
@@ -33,6 +34,7 @@ class MapApp : BaseComponentActivity() {
         XbqSdk.intentProvider = XbqSdk.p
         XbqSdk.vipIntent = { Intent(it, VipActivity::class.java) }
         XbqSdk.registerIntent = { Intent(it, RegisterActivity::class.java) }
+        XbqSdk.vipChecker = { SessionManager.isVip() }
     }
 
     /** The app's document screen showing one of the documents the backend serves under doc/. */

@@ -15,6 +15,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
+import androidx.viewpager2.widget.ViewPager2
 
 class XbqActivityLoginBinding private constructor(
     private val rootView: LinearLayout,
@@ -24,6 +25,8 @@ class XbqActivityLoginBinding private constructor(
     @JvmField val etPassword: EditText,
     @JvmField val btnLogin: Button,
     @JvmField val btnRegister: Button,
+    /** The SDK's paged sign-in (sign in, register); this stand-in shows one page and keeps it hidden. */
+    @JvmField val viewPager: ViewPager2,
 ) : ViewBinding {
 
     override fun getRoot(): LinearLayout = rootView
@@ -83,7 +86,9 @@ class XbqActivityLoginBinding private constructor(
             root.addView(password, full(dp(context, 12)))
             root.addView(login, full(pad))
             root.addView(register, full(dp(context, 12)))
-            return XbqActivityLoginBinding(root, back, title, userName, password, login, register)
+            val pager = ViewPager2(context).apply { visibility = View.GONE }
+            root.addView(pager)
+            return XbqActivityLoginBinding(root, back, title, userName, password, login, register, pager)
         }
 
         private fun dp(context: Context, value: Int): Int =
