@@ -2,13 +2,11 @@ package com.synelio.mapvr.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -48,17 +46,7 @@ public final class ActivityShareAppBinding implements ViewBinding {
 
   @NonNull
   public static ActivityShareAppBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ActivityShareAppBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_share_app, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(inflater.inflate(R.layout.activity_share_app, null, false));
   }
 
   @NonNull

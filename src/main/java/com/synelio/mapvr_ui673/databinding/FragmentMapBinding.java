@@ -2,14 +2,12 @@ package com.synelio.mapvr_ui673.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -70,17 +68,7 @@ public final class FragmentMapBinding implements ViewBinding {
 
   @NonNull
   public static FragmentMapBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static FragmentMapBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_map, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(inflater.inflate(R.layout.fragment_map, null, false));
   }
 
   @NonNull
