@@ -101,7 +101,9 @@ object SessionManager {
 
     fun getConfigBoolean(key: String, default: Boolean): Boolean = getBoolean(key, default)
 
-    fun getString(key: String, default: String): String = spStore().getString(key, default)
+    /** Scenic spot posters are relative names, served by the backend under img/. */
+    fun getString(key: String, default: String): String =
+        spStore().getString(key, if (key == "mapvr_image_url_prefix") com.xbq.xbqsdk.XbqSdk.baseUrl + "img/" else default)
 
     fun getConfig(key: String, default: String): String = getString(key, default)
 

@@ -50,6 +50,6 @@ class BaiduSearch {
     }
 
     companion object {
-        const val PAGE_SIZE = 20
+        const val PAGE_SIZE = 10
     }
 }

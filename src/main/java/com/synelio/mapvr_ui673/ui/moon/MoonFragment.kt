@@ -93,6 +93,8 @@ class MoonFragment : Hilt_MoonFragment<FragmentMoonBinding>() {
         }
 
     }
+    // The main screen hides and shows its tabs instead of setting the visible hint.
+    override fun onHiddenChanged(hidden: Boolean) = setUserVisibleHint(!hidden)
     override fun onPause() {
         super.onPause()
         binding.webView.loadUrl("javascript:function playAudio(){ var d = document.querySelector(\"audio\"); d.pause();}")

@@ -35,6 +35,6 @@ class ViewSearchResultAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.i
             .load(imgUrl)
             .into(binding.imgPoster)
         // The VIP badge is shown only to users without VIP
-        binding.imgIsVip.isVisible = !vipUnlocked
+        binding.imgIsVip.isVisible = !vipUnlocked && item.isVip
     }
 }

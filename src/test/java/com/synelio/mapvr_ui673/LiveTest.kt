@@ -1,0 +1,222 @@
+package com.synelio.mapvr_ui673
+
+import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.view.View
+import android.view.View.MeasureSpec.EXACTLY
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import android.widget.VideoView
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.kongzue.dialogx.dialogs.PopTip
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import com.synelio.mapvr_ui673.ui.live.*
+import com.xbq.xbqsdk.net.base.*
+import com.xbq.xbqsdk.net.mapvr.dto.SearchVideoDto
+import com.xbq.xbqsdk.net.mapvr.vo.VideoSourceVO
+import com.xfwlkj.awgqhddt.R
+import org.junit.After
+import org.junit.Assert.*
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.*
+import org.robolectric.shadows.ShadowVideoView.*
+import unnamed.MapVrApi
+import java.time.Duration
+import kotlin.random.Random
+
+class LiveTest : AppTest() {
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /** Launches what [from] started last, destroyed after the test (a player keeps a static network listener). */
+    private fun <T : Activity> open(from: Activity, cls: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent?.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().also { opened += it }.get()
+    }
+
+    @After
+    fun closeScreens() = opened.reversed().forEach { it.pause().stop().destroy() }
+
+    private fun tips() = (PopTip::class.java.getDeclaredField("popTipList").apply { isAccessible = true }
+        .get(null) as List<*>?).orEmpty().map { (it as PopTip).message.toString() }
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    private fun items(rv: RecyclerView) = (rv.adapter as LiveAdapter).data.map { it as VideoSourceVO }
+
+    private fun row(rv: RecyclerView, pos: Int): View {
+        rv.measure(1080 or EXACTLY, 5000 or EXACTLY)
+        rv.layout(0, 0, 1080, 5000)
+        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    private fun badge(rv: RecyclerView, pos: Int) = row(rv, pos).findViewById<View>(R.id.img_is_vip).isVisible
+
+    private fun tap(rv: RecyclerView, pos: Int) = row(rv, pos).performClick().also { idle() }
+
+    /** The VIP hint is showing; closes it. */
+    private fun hint() = ShadowDialog.getLatestDialog().run { assertTrue(isShowing); dismiss() }
+
+    private fun video(p: StandardGSYVideoPlayer) = shadowOf(p.getChildAt(0) as VideoView)
+
+    /** Pulls to refresh (no refresh header is set, so the listener is called as the pull would). */
+    private fun refresh(l: SmartRefreshLayout) = (SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener")
+        .apply { isAccessible = true }.get(l) as OnRefreshListener).onRefresh(l)
+
+    private fun liveTab(): Pair<LiveFragment, RecyclerView> {
+        val f = launchMain(4).supportFragmentManager.fragments.single { it is LiveFragment } as LiveFragment
+        val rv = f.requireView().findViewById<RecyclerView>(R.id.recyclerview)
+        waitFor("page 0") { items(rv).size == 20 }
+        return f to rv
+    }
+
+    private fun play(f: LiveFragment, pos: Int): LivePlayerActivity {
+        tap(f.requireView().findViewById(R.id.recyclerview), pos)
+        return open(f.requireActivity(), LivePlayerActivity::class.java)
+    }
+
+    private fun network(on: Boolean) {
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(if (!on) null else
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+
+    @Test
+    fun liveTabListsPageZeroFirstFreeAndOpensThePlayer() {
+        val (f, rv) = liveTab()
+        val main = f.requireActivity()
+        assertEquals(2, (rv.layoutManager as GridLayoutManager).spanCount)
+        assertEquals((1L..20L).toList(), items(rv).map { it.id })
+        // Video 1 is VIP in the data: the first item is free all the same; VIP items show the badge.
+        assertFalse(items(rv)[0].isVip || badge(rv, 0))
+        assertTrue(items(rv)[2].isVip && badge(rv, 2))
+        (rv.adapter as LiveAdapter).setList(emptyList())
+        refresh(f.requireView().findViewById(R.id.refreshLayout))
+        waitFor("reload") { items(rv).size == 20 }
+        val real = f.mapVRApi
+        f.mapVRApi = object : MapVrApi by real {
+            override suspend fun searchVideo(dto: SearchVideoDto) = DataResponse<PageResult<VideoSourceVO>>(1, "服务繁忙")
+        }
+        refresh(f.requireView().findViewById(R.id.refreshLayout))
+        waitFor("failure tip") { "服务繁忙" in tips() }
+        tap(rv, 2)
+        hint()
+        assertNull(shadowOf(main).nextStartedActivity)
+        f.requireView().findViewById<View>(R.id.img_search).performClick()
+        open(main, SearchLiveActivity::class.java)
+        assertEquals(1L, play(f, 0).intent.getParcelableExtra<VideoSourceVO>("video")!!.id)
+        RuntimeEnvironment.setQualifiers("+large")
+        assertFalse(liveTab().first.requireView().findViewById<View>(R.id.img_search).isVisible)
+    }
+
+    @Test
+    fun playerPlaysTheVideoListsItsRelatedPageAndLeaves() {
+        val (f, rv) = liveTab()
+        val first = items(rv)[0]
+        val p = play(f, 0)
+        assertEquals(first.title, p.binding.d.text.toString())
+        assertEquals(first.title, p.binding.e.titleTextView.text.toString())
+        assertEquals(first.videoUrl, video(p.binding.e).videoURIString)
+        assertEquals(START, video(p.binding.e).currentVideoState)
+        // The related page is seeded by package name and video URL: 40 videos are 10 pages of 4.
+        val page = Random((app.packageName + "_" + first.videoUrl).hashCode()).nextInt(10000) % 10
+        val related = (page * 4L + 1..page * 4L + 4).toList()
+        waitFor("related") { items(p.binding.c).map { it.id } == related }
+        assertTrue(items(p.binding.c).all { it.isVip })
+        tap(p.binding.c, 0)
+        hint()
+        assertEquals(first.title, p.binding.d.text.toString())
+        signIn(vip = true)
+        val next = items(p.binding.c)[1]
+        tap(p.binding.c, 1)
+        assertEquals(next.title, p.binding.d.text.toString())
+        assertEquals(next.videoUrl, video(p.binding.e).videoURIString)
+        p.binding.e.fullscreenButton.performClick()
+        assertEquals(next.id, open(p, LiveFullPlayerActivity::class.java).intent.getParcelableExtra<VideoSourceVO>("video")!!.id)
+        p.binding.e.backButton.performClick()
+        assertTrue(p.isFinishing)
+        val again = play(f, 0)
+        waitFor("same related page") { items(again.binding.c).map { it.id } == related }
+        again.binding.b.performClick()
+        assertTrue(again.isFinishing)
+    }
+
+    @Test
+    fun playerPausesWhenTheNetworkGoesAndReplaysWhenItComes() {
+        val f = liveTab().first
+        val p = play(f, 0)
+        network(false)
+        assertEquals("网络已断开", toast())
+        assertEquals(PAUSE, video(p.binding.e).currentVideoState)
+        network(true)
+        assertEquals("网络已连接", toast())
+        assertEquals(START, video(p.binding.e).currentVideoState)
+        network(false)
+        val offline = play(f, 1)
+        idle()
+        assertEquals("请检查网络连接", toast())
+        assertNull(video(offline.binding.e).videoURIString)
+        assertTrue(items(offline.binding.c).isEmpty())
+    }
+
+    @Test
+    fun fullPlayerPlaysTheVideoAndItsButtonsCloseIt() {
+        val (f, rv) = liveTab()
+        val first = items(rv)[0]
+        val p = play(f, 0)
+        for (button in listOf(StandardGSYVideoPlayer::getFullscreenButton, StandardGSYVideoPlayer::getBackButton)) {
+            p.binding.e.fullscreenButton.performClick()
+            val full = open(p, LiveFullPlayerActivity::class.java).binding.videoPlayer
+            assertEquals(first.title, full.titleTextView.text.toString())
+            assertEquals(first.videoUrl, video(full).videoURIString)
+            assertEquals(START, video(full).currentVideoState)
+            button(full).performClick()
+            assertTrue(opened.last().get().isFinishing)
+        }
+    }
+
+    @Test
+    fun searchListsMatchesAndOpensTheFullPlayer() {
+        val (f, _) = liveTab()
+        f.requireView().findViewById<View>(R.id.img_search).performClick()
+        val s = open(f.requireActivity(), SearchLiveActivity::class.java)
+        val rv = s.binding.rvSearch
+        val sent = mutableListOf<String>()
+        val real = s.mapVRApi
+        s.mapVRApi = object : MapVrApi by real {
+            override suspend fun searchVideo(dto: SearchVideoDto) = real.searchVideo(dto.also { sent += "${it.page} ${it.keyword}" })
+        }
+        s.binding.imgQuery.performClick()
+        assertEquals(app.getString(R.string.pls_input_keyword), tips().last())
+        for (word in listOf("瀑布", "日")) {
+            s.binding.etKeyword.setText(word)
+            s.binding.etKeyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            waitFor(word) { items(rv).isNotEmpty() && items(rv).all { word in it.title } }
+        }
+        assertEquals(listOf(15L, 19L, 24L), items(rv).map { it.id })
+        s.binding.etKeyword.setText("瀑布")
+        (rv.adapter as LiveAdapter).setList(emptyList())
+        refresh(s.binding.refresh)
+        assertEquals(listOf("0 瀑布", "0 日", "0 日"), sent)
+        waitFor("refresh") { items(rv).map { it.id } == listOf(15L, 19L, 24L) }
+        tap(rv, 0)
+        hint()
+        assertNull(shadowOf(s).nextStartedActivity)
+        tap(rv, 1)
+        assertEquals(19L, open(s, LiveFullPlayerActivity::class.java).intent.getParcelableExtra<VideoSourceVO>("video")!!.id)
+        assertTrue(badge(rv, 0))
+        signIn(vip = true)
+        assertFalse(badge(rv, 0))
+    }
+}
