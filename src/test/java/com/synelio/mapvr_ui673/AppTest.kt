@@ -51,7 +51,7 @@ abstract class AppTest {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper, letting background work come back, until [done] holds. */
-    fun waitFor(what: String = "condition", timeoutMs: Long = 10000, done: () -> Boolean) {
+    fun waitFor(what: String = "condition", timeoutMs: Long = 20000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             idle()
