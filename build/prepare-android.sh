@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Links all Android resources (the unpacked library AARs' and the app's) with Debian's aapt2 into
 # an .ap_ file and R classes, writes BuildConfig and Robolectric's test_config.properties, and puts
-# the AARs' classes on the class path (SmartRefreshLayout's, compiled against the old support
-# library, turned into AndroidX ones first).
+# the AARs' classes on the class path (SmartRefreshLayout's and its header's and footer's, compiled
+# against the old support library, turned into AndroidX ones first).
 # Called by Maven in the initialize phase. $1 = the build directory, $2 = the project directory.
 set -euo pipefail
 out=$1; top=$2
@@ -18,7 +18,7 @@ if [ ! -f "$done" ] || [ ! -f "$work/packages" ] || [ -n "$(find "$out/aars" -ne
     name=$(basename "$aar" .aar); dir=$out/aar/$name
     mkdir -p "$dir"; unzip -qqo "$aar" -d "$dir"
     jar=$dir/classes.jar
-    if [ "$name" = refresh-layout-kernel ]; then
+    if [[ $name == refresh-* ]]; then
       java -cp "$out/jetifier/*" "$top/build/Jetify.java" "$dir/classes.jar" "$dir/classes-androidx.jar" >/dev/null
       jar=$dir/classes-androidx.jar
     fi

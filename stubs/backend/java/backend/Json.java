@@ -13,7 +13,7 @@ import java.util.List;
 
 final class Json {
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
-    static final int DEFAULT_PAGE_SIZE = 20;
+    static final int DEFAULT_PAGE_SIZE = 10;
 
     private Json() {
     }

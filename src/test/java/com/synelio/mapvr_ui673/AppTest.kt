@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import backend.Backend
 import com.google.gson.Gson
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.synelio.mapvr_ui673.entrance.MainActivity
 import com.xbq.xbqsdk.XbqSdk
 import com.xbq.xbqsdk.core.UserStore
@@ -17,8 +18,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ForbiddenWords
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 /**
  * Base of the app's tests: the backend stand-in on this machine (port: system property
@@ -32,6 +35,7 @@ abstract class AppTest {
     fun pointAppAtBackend() {
         Backend.start(port)
         XbqSdk.baseUrl = "http://127.0.0.1:$port/"
+        ForbiddenWords.words = null  // parsed once per process, as each test's app starts anew
     }
 
     val app: android.app.Application get() = RuntimeEnvironment.getApplication()
@@ -49,6 +53,19 @@ abstract class AppTest {
         Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).setup().get()
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Pulls [layout] down as a user does: its header's refresh, the spring animations run out. */
+    fun pullToRefresh(layout: SmartRefreshLayout) = pull(layout::autoRefresh)
+
+    /** Pulls [layout]'s list up past its end as a user does: its footer's load-more, the animations run out. */
+    fun pullToLoadMore(layout: SmartRefreshLayout) = pull(layout::autoLoadMore)
+
+    private fun pull(start: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(2))
+        assertTrue("the pull started", start())
+        looper.idleFor(Duration.ofSeconds(1))
+    }
 
     /** Runs the main looper, letting background work come back, until [done] holds. */
     fun waitFor(what: String = "condition", timeoutMs: Long = 20000, done: () -> Boolean) {

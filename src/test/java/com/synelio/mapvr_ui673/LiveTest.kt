@@ -13,8 +13,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.kongzue.dialogx.dialogs.PopTip
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.kongzue.dialogx.interfaces.BaseDialog
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.synelio.mapvr_ui673.ui.live.*
 import com.xbq.xbqsdk.net.base.*
@@ -47,8 +46,7 @@ class LiveTest : AppTest() {
     @After
     fun closeScreens() = opened.reversed().forEach { it.pause().stop().destroy() }
 
-    private fun tips() = (PopTip::class.java.getDeclaredField("popTipList").apply { isAccessible = true }
-        .get(null) as List<*>?).orEmpty().map { (it as PopTip).message.toString() }
+    private fun tips() = BaseDialog.getRunningDialogList().filterIsInstance<PopTip>().map { it.message.toString() }
 
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
@@ -68,10 +66,6 @@ class LiveTest : AppTest() {
     private fun hint() = ShadowDialog.getLatestDialog().run { assertTrue(isShowing); dismiss() }
 
     private fun video(p: StandardGSYVideoPlayer) = shadowOf(p.getChildAt(0) as VideoView)
-
-    /** Pulls to refresh (no refresh header is set, so the listener is called as the pull would). */
-    private fun refresh(l: SmartRefreshLayout) = (SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener")
-        .apply { isAccessible = true }.get(l) as OnRefreshListener).onRefresh(l)
 
     private fun liveTab(): Pair<LiveFragment, RecyclerView> {
         val f = launchMain(4).supportFragmentManager.fragments.single { it is LiveFragment } as LiveFragment
@@ -102,13 +96,13 @@ class LiveTest : AppTest() {
         assertFalse(items(rv)[0].isVip || badge(rv, 0))
         assertTrue(items(rv)[2].isVip && badge(rv, 2))
         (rv.adapter as LiveAdapter).setList(emptyList())
-        refresh(f.requireView().findViewById(R.id.refreshLayout))
+        pullToRefresh(f.requireView().findViewById(R.id.refreshLayout))
         waitFor("reload") { items(rv).size == 20 }
         val real = f.mapVRApi
         f.mapVRApi = object : MapVrApi by real {
             override suspend fun searchVideo(dto: SearchVideoDto) = DataResponse<PageResult<VideoSourceVO>>(1, "服务繁忙")
         }
-        refresh(f.requireView().findViewById(R.id.refreshLayout))
+        pullToRefresh(f.requireView().findViewById(R.id.refreshLayout))
         waitFor("failure tip") { "服务繁忙" in tips() }
         tap(rv, 2)
         hint()
@@ -207,7 +201,7 @@ class LiveTest : AppTest() {
         assertEquals(listOf(15L, 19L, 24L), items(rv).map { it.id })
         s.binding.etKeyword.setText("瀑布")
         (rv.adapter as LiveAdapter).setList(emptyList())
-        refresh(s.binding.refresh)
+        pullToRefresh(s.binding.refresh)
         assertEquals(listOf("0 瀑布", "0 日", "0 日"), sent)
         waitFor("refresh") { items(rv).map { it.id } == listOf(15L, 19L, 24L) }
         tap(rv, 0)

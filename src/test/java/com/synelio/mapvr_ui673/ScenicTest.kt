@@ -39,12 +39,11 @@ class ScenicTest : AppTest() {
 
     private fun spots(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<*, *>).data.map { it as ScenicSpot }
 
-    /** Runs the list's load-more handler and waits until the load has ended (it sets a new empty view). */
+    /** Pulls the list up past its end and waits until the load has ended (it sets a new empty view). */
     private fun loadMore(refresh: SmartRefreshLayout, rv: RecyclerView) {
         val adapter = rv.adapter as BaseQuickAdapter<*, *>
         val before = adapter.emptyLayout?.getChildAt(0)
-        val f = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
-        (f.get(refresh) as com.scwang.smart.refresh.layout.listener.OnLoadMoreListener).onLoadMore(refresh)
+        pullToLoadMore(refresh)
         waitFor("load more") { adapter.emptyLayout?.getChildAt(0).let { it != null && it !== before } }
     }
 
@@ -111,9 +110,9 @@ class ScenicTest : AppTest() {
         row(rv, vip).performClick(); idle()
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
         assertEquals(null, shadowOf(app).nextStartedActivity)
-        // mode 0: a load-more replaces the list
+        // a load-more appends the next page
         loadMore(view.findViewById(R.id.refreshLayout), rv)
-        assertEquals(10, spots(rv).size)
+        assertEquals(listOf(31L, 32L), spots(rv).drop(10).map { it.id })
         signIn(vip = true); idle()
         assertEquals(View.GONE, row(rv, vip).findViewById<View>(R.id.img_is_vip).visibility)
     }
@@ -124,11 +123,11 @@ class ScenicTest : AppTest() {
         val vr = visible(main) as VrFragment
         val rv = vr.binding.recyclerView
         waitFor("spots") { spots(rv).isNotEmpty() }
-        assertEquals(12, spots(rv).size)
-        assertTrue(spots(rv).all { it.source == "720yun" })
-        // a pull asks page 1 (empty here) and appends it
+        assertEquals(10, spots(rv).size)
+        // a pull asks page 1 and appends it
         loadMore(vr.binding.refreshLayout, rv)
         assertEquals(12, spots(rv).size)
+        assertTrue(spots(rv).all { it.source == "720yun" })
         val free = spots(rv).indexOfFirst { !it.isVip }
         val vip = spots(rv).indexOfFirst { it.isVip }
         assertEquals(View.VISIBLE, row(rv, vip).findViewById<View>(R.id.img_is_vip).visibility)
@@ -145,7 +144,7 @@ class ScenicTest : AppTest() {
         val main = launchMain(2)
         (visible(main) as ViewFragment).requireView().findViewById<View>(R.id.btn_search).performClick()
         val screen = startedActivity(main, SearchScenicActivity::class.java)
-        val rv = search(screen, "国外", "") { it.size == 12 }
+        val rv = search(screen, "国外", "") { it.size == 10 }
         assertTrue(spots(rv).all { it.foreign })
         val free = spots(rv).indexOfFirst { !it.isVip }
         val vip = spots(rv).indexOfFirst { it.isVip }
@@ -158,9 +157,10 @@ class ScenicTest : AppTest() {
         row(rv, vip).performClick(); idle()
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
         assertEquals(null, shadowOf(app).nextStartedActivity)
-        // load-more starts again at page 0: the list is replaced, not doubled
+        // load-more appends the next page
         loadMore(screen.findViewById(R.id.refreshLayout), rv)
         assertEquals(12, spots(rv).size)
+        assertEquals(12, spots(rv).map { it.id }.toSet().size)
         // the keyboard's search key searches like the button; nothing matches: the empty view
         val input = screen.findViewById<EditText>(R.id.et_search)
         input.setText("不存在的景点")
@@ -176,7 +176,7 @@ class ScenicTest : AppTest() {
         // without a keyword: the type's foreign flag and source
         search(screen, "国内", "") { it.size == 10 && it.all { s -> s.source == "baidu" && !s.foreign } }
         search(screen, "VR", "") { it.size == 8 && it.all { s -> s.source == "720yun" && !s.foreign } }
-        search(screen, "国外", "") { it.size == 12 && it.all { s -> s.foreign } }
+        search(screen, "国外", "") { it.size == 10 && it.all { s -> s.foreign } }
         // the keyword is matched in the title only, within the type
         check("国内", "宫", "故宫博物院")
         check("VR", "宫", "布达拉宫")

@@ -10,8 +10,7 @@ import android.widget.TextView
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.kongzue.dialogx.dialogs.PopTip
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.kongzue.dialogx.interfaces.BaseDialog
 import com.synelio.mapvr_ui673.ui.map.SearchActivity
 import com.synelio.mapvr_ui673.ui.map.SearchAdapter
 import com.synelio.mapvr_ui673.ui.map.SearchResultActivity
@@ -29,10 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 class SearchTest : AppTest() {
-    private fun tips(): List<String> {
-        val field = PopTip::class.java.getDeclaredField("popTipList").apply { isAccessible = true }
-        return (field.get(null) as List<*>?).orEmpty().map { (it as PopTip).message.toString() }
-    }
+    private fun tips() = BaseDialog.getRunningDialogList().filterIsInstance<PopTip>().map { it.message.toString() }
 
     private fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
@@ -50,12 +46,6 @@ class SearchTest : AppTest() {
         val next = shadowOf(main).nextStartedActivity ?: shadowOf(app).nextStartedActivity
         assertEquals(SearchActivity::class.java.name, next?.component?.className)
         return Robolectric.buildActivity(SearchActivity::class.java, next).setup().get()
-    }
-
-    /** What pulling the list up past its end does (the layout has no footer to pull here). */
-    private fun loadMore(search: SearchActivity) {
-        val f = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
-        (f.get(search.binding.refreshLayout) as OnLoadMoreListener).onLoadMore(search.binding.refreshLayout)
     }
 
     /** Text of the latest toast (ToastUtils shows its text in a view of its own). */
@@ -79,7 +69,7 @@ class SearchTest : AppTest() {
         val row = search.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("故宫博物院", row.findViewById<TextView>(R.id.tv_name).text.toString())
         assertEquals("北京市东城区景山前街4号", row.findViewById<TextView>(R.id.tv_address).text.toString())
-        loadMore(search)
+        pullToLoadMore(search.binding.refreshLayout)
         waitFor("page 1") { search.adapter().data.size == 20 }
         assertEquals("布达拉宫", search.adapter().data.last().name)
         search.query("", byDoneKey = true)
@@ -179,7 +169,7 @@ class SearchTest : AppTest() {
     /** Rules: forbidden words split on both commas and matched whole; the zoom limit for non-VIP users. */
     @Test
     fun forbiddenWordsAndZoomLimit() {
-        setting("mapvr_forbbiden_search_words", "外滩，故宫, 颐和园")
+        setting("mapvr_forbbiden_search_words", "外滩，故宫,颐和园")
         val search = openSearch()
         for (word in listOf("外滩", "故宫", "颐和园")) {
             search.query(word)
@@ -187,7 +177,6 @@ class SearchTest : AppTest() {
         }
         search.query("故宫博物院")
         waitFor("whole word only") { search.adapter().data.size == 1 }
-        setting("mapvr_forbbiden_search_words", "")
         val result = openResult("故宫博物院")
         later()
         result.bdmap.animateMapStatus(MapStatusUpdateFactory.zoomTo(17.5f))

@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kongzue.dialogx.dialogs.PopTip
+import com.kongzue.dialogx.interfaces.BaseDialog
 import com.synelio.mapvr_ui673.ui.setting.PrivacyPolicyAndUserAgreementActivity
 import com.synelio.mapvr_ui673.vip.VipActivity
 import com.synelio.mapvr_ui673.vip.VipAdapter
@@ -33,11 +34,8 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.VipDialogs
 
 class VipTest : AppTest() {
-    /** Messages of the PopTips shown so far (DialogX keeps them in a static list). */
-    private fun tips(): List<String> {
-        val field = PopTip::class.java.getDeclaredField("popTipList").apply { isAccessible = true }
-        return (field.get(null) as List<*>?).orEmpty().map { (it as PopTip).message.toString() }
-    }
+    /** Messages of the PopTips showing. */
+    private fun tips() = BaseDialog.getRunningDialogList().filterIsInstance<PopTip>().map { it.message.toString() }
 
     private fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 

@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.Intent
 import com.blankj.utilcode.util.Utils
 import com.kongzue.dialogx.DialogX
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.synelio.mapvr_ui673.login_register.RegisterActivity
 import com.synelio.mapvr_ui673.ui.setting.PrivacyPolicyAndUserAgreementActivity
 import com.synelio.mapvr_ui673.vip.VipActivity
@@ -22,6 +25,9 @@ class MapApp : BaseComponentActivity() {
         super.onCreate()
         DialogX.init(this)
         Utils.init(this)
+        // Every list's refresh layout pulls through these; without them it never calls its listeners.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
 
         XbqSdk.init(this)
         XbqSdk.baseUrl = getString(R.string.api_base_url)

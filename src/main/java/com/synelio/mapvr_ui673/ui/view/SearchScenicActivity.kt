@@ -105,7 +105,7 @@ class SearchScenicActivity : Hilt_SearchScenicActivity<ActivitySearchScenicBindi
         binding.refreshLayout.apply {
             setEnableRefresh(false)
             setOnLoadMoreListener {
-                page = START_PAGE
+                page++
                 loadSceneryData()
             }
         }

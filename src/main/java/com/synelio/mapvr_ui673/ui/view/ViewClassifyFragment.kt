@@ -85,6 +85,7 @@ class ViewClassifyFragment : Hilt_ViewClassifyFragment(0) {
         binding.refreshLayout.setEnableRefresh(false)
 
         binding.refreshLayout.setOnLoadMoreListener {
+            mode++
             loadData()
         }
 
