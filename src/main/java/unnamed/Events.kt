@@ -1,10 +1,9 @@
 package unnamed
 
-import android.os.Handler
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import com.kongzue.dialogx.dialogs.MessageDialog
 import com.synelio.mapvr_ui673.vip.ensureVipHint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -35,9 +34,13 @@ object CoroutineUtils {
 }
 
 object DeferredAction {
-    /** Runs action on the main thread after the current work there. */
+    /**
+     * The agreement step: asks the user to agree to the user agreement and the privacy policy.
+     * Agreeing runs action; declining only closes the dialog.
+     */
     fun schedule(action: () -> Unit) {
-        Handler(Looper.getMainLooper()).post(action)
+        MessageDialog.show("用户协议和隐私政策", "请阅读并同意《用户协议》和《隐私政策》", "同意", "不同意")
+            .setOkButton { _, _ -> action(); false }
     }
 }
 

@@ -15,6 +15,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.dialogs.PopTip
 import com.kongzue.dialogx.interfaces.BaseDialog
 import com.synelio.mapvr_ui673.entrance.MainActivity
@@ -221,17 +222,28 @@ class SettingsTest : AppTest() {
         assertEquals(str(R.string.password_is_not_same), tip())
         assertFalse(UserStore.isLoggedIn())
         val box = reg.v(R.id.cb_agreement) as CheckBox
+        fun agreement(button: Int) = reg.window.decorView.findViewById<View>(button).performClick().also { idle() }
+        val name = "new" + System.nanoTime()
+        // Unticked: the agreement step comes first, and declining it registers nothing.
+        submit(name, "pw", "pw")
+        assertTrue(BaseDialog.getRunningDialogList().any { it is MessageDialog })
+        agreement(com.kongzue.dialogx.R.id.btn_selectNegative)
+        assertTrue(BaseDialog.getRunningDialogList().none { it is MessageDialog })
+        assertFalse(box.isChecked)
+        box.performClick()
         submit(taken, "pw", "pw")
         waitFor("taken name") { tip() == "用户名已存在" }
-        assertTrue(box.isChecked)
         assertFalse(reg.isFinishing)
         reg.v(R.id.tv_privacy).performClick()
         assertEquals("隐私政策", shadowOf(reg).nextStartedActivity.getStringExtra("title"))
         reg.v(R.id.tv_user_agreement).performClick()
         assertEquals("用户协议", shadowOf(reg).nextStartedActivity.getStringExtra("title"))
-        val name = "new" + System.nanoTime()
+        // Unticked again: agreeing ticks the box and registers.
+        box.performClick()
         submit(name, "pw", "pw")
+        agreement(com.kongzue.dialogx.R.id.btn_selectPositive)
         waitFor("registered") { reg.isFinishing }
+        assertTrue(box.isChecked)
         assertEquals(Activity.RESULT_OK, shadowOf(reg).resultCode)
         assertEquals(str(R.string.register_and_login_success), toast())
         assertEquals(name, UserStore.userInfo?.userName)
