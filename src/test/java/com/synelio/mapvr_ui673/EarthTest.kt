@@ -17,6 +17,7 @@ import com.synelio.mapvr_ui673.ui.map.SearchActivity
 import com.synelio.mapvr_ui673.ui.moon.MoonWebActivity
 import com.synelio.mapvr_ui673.ui.tdtearth.AppUtils
 import com.synelio.mapvr_ui673.ui.tdtearth.TdtEarthFragment
+import com.xbq.xbqmap3d.XbqMap3DInstance
 import com.xbq.xbqmaputils.LatLngType
 import com.xbq.xbqmaputils.PoiBean
 import com.xbq.xbqpanorama.PanoramaActivity
@@ -34,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.URL
 import unnamed.LocationCache
 
 class EarthTest : AppTest() {
@@ -98,7 +100,9 @@ class EarthTest : AppTest() {
         assertTrue(tile.exists())
         assertEquals(tips + 1, dx(tip))
         waitFor("page from the local server") { webOf(f.binding.webviewLayout) != null }
-        assertTrue(shadowOf(webOf(f.binding.webviewLayout)!!).lastLoadedUrl.matches(Regex("http://127.0.0.1:\\d+/earth.html")))
+        val port = XbqMap3DInstance.server!!.port
+        assertTrue(shadowOf(webOf(f.binding.webviewLayout)!!).lastLoadedUrl.matches(Regex("http://[\\d.]*:$port/index.html")))
+        assertTrue(URL("http://127.0.0.1:$port/index.html").readText().contains("earth page"))
         click(R.id.btn_enlarge)
         assertEquals("zoomIn()", js)
     }

@@ -10,9 +10,9 @@ import com.xbq.xbqsdk.core.ui.XbqWebviewActivity
 
 object XbqSdk {
 
-    /** Backend base URL (ends with '/'); everything that talks to the backend reads it. */
+    /** Backend base URL (ends with '/'), the app's api_base_url setting; everything that talks to the backend reads it. */
     @JvmStatic
-    var baseUrl: String = "http://127.0.0.1:8089/"
+    lateinit var baseUrl: String
 
     private var app: Application? = null
 

@@ -78,7 +78,7 @@ fun userShareAction(fragment: Fragment) {
 }
 
 /**
- * Loads the earth page [page] from the 3D SDK's local server: builds the bridge, then the web
+ * Loads the earth page from the 3D SDK's local server: builds the bridge for [page], then the web
  * view that talks to it ([loadEarthFromServer]).
  */
 internal suspend fun TdtEarthFragment.loadWebUrl(page: String) {
@@ -87,5 +87,5 @@ internal suspend fun TdtEarthFragment.loadWebUrl(page: String) {
         url = page,
         callback = webCallback,
     )
-    loadEarthFromServer(page)
+    loadEarthFromServer()
 }

@@ -16,7 +16,7 @@ import unnamed.EarthWebSettings
  * Suspends until XbqMap3DInstance is ready, then loads the page from its local server into
  * binding.webviewLayout.
  */
-internal suspend fun TdtEarthFragment.loadEarthIfAllReady(page: String = "index.html") {
+internal suspend fun TdtEarthFragment.loadEarthIfAllReady() {
     XbqMap3DInstance.awaitReady()
     val server = XbqMap3DInstance.server
     val serverUrl = if (server != null) {
@@ -49,8 +49,7 @@ internal suspend fun TdtEarthFragment.loadEarthIfAllReady(page: String = "index.
         } catch (e: SocketException) {
             e.printStackTrace()
         }
-        // The 3D SDK's asset server listens on 127.0.0.1 only, so the address found above is not used.
-        "http://127.0.0.1:" + server.port + "/" + page
+        "http://" + hostAddress + ":" + server.port + "/index.html"
     } else {
         ""
     }

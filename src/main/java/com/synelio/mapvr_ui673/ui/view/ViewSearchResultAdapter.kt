@@ -34,7 +34,7 @@ class ViewSearchResultAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.i
         ImageLoader.with(context)
             .load(imgUrl)
             .into(binding.imgPoster)
-        // The VIP badge is shown only to users without VIP
+        // The VIP badge marks VIP spots, and only for users without VIP
         binding.imgIsVip.isVisible = !vipUnlocked && item.isVip
     }
 }
