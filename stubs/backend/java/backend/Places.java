@@ -104,9 +104,9 @@ final class Places {
         return out;
     }
 
-    /** ?lat=&lng=[&coordinateType=] -> true when a place with a panorama lies within 1 km. */
+    /** ?lat=&lng=[&coordType=] -> true when a place with a panorama lies within 1 km. */
     boolean hasPanorama(Request r) {
-        double[] wgs = Geo.toWgs84(r.doubleParam("lat"), r.doubleParam("lng"), r.param("coordinateType", "wgs84"));
+        double[] wgs = Geo.toWgs84(r.doubleParam("lat"), r.doubleParam("lng"), r.param("coordType", "wgs84"));
         for (JsonObject p : data.panoramas) {
             if (Geo.distance(wgs[0], wgs[1], Json.dbl(p, "lat"), Json.dbl(p, "lng")) <= PANORAMA_RANGE_METRES) {
                 return true;
