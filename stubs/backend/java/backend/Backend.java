@@ -6,12 +6,11 @@ package backend;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CountDownLatch;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 /**
- * Starts and stops the backend stand-in. Test code may load this class in more than one class
+ * Starts the backend stand-in. Test code may load this class in more than one class
  * loader (Robolectric sandboxes and the plain test class loader), so the running instance is kept
  * in the JVM-wide system properties behind JDK interfaces; every loader's copy of this class
  * reaches the same server and the same users.
@@ -38,7 +37,6 @@ public final class Backend {
             server.start();
             Map<String, Object> handles = new HashMap<>();
             handles.put("port", port);
-            handles.put("stop", (Runnable) server::stop);
             handles.put("markPaid", (BiConsumer<String, String>) server.users::markPaid);
             handles.put("feedbacks", (Supplier<List<Map<String, String>>>) server::feedbacks);
             System.getProperties().put(KEY, handles);
@@ -47,21 +45,6 @@ public final class Backend {
 
     public static void start() {
         start(DEFAULT_PORT);
-    }
-
-    /** Stops the server if it runs; users and feedback kept in memory are dropped. */
-    public static void stop() {
-        synchronized (System.getProperties()) {
-            Map<String, Object> running = running();
-            if (running != null) {
-                System.getProperties().remove(KEY);
-                ((Runnable) running.get("stop")).run();
-            }
-        }
-    }
-
-    public static boolean isRunning() {
-        return running() != null;
     }
 
     /**
@@ -93,13 +76,5 @@ public final class Backend {
             throw new IllegalStateException("backend is not running");
         }
         return running;
-    }
-
-    /** Start command: runs the server until the process is stopped. Optional argument: the port. */
-    public static void main(String[] args) throws InterruptedException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
-        start(port);
-        System.out.println("backend stand-in listening on http://127.0.0.1:" + port + "/");
-        new CountDownLatch(1).await();
     }
 }

@@ -82,7 +82,7 @@ final class Json {
         return o;
     }
 
-    /** One page (0-based) of the items: {content, totalElements, page, size}. */
+    /** One page (0-based) of the items: {content}. */
     static JsonObject page(List<JsonObject> items, int page, int size) {
         if (page < 0) {
             page = 0;
@@ -97,9 +97,6 @@ final class Json {
         }
         JsonObject o = new JsonObject();
         o.add("content", content);
-        o.addProperty("totalElements", items.size());
-        o.addProperty("page", page);
-        o.addProperty("size", size);
         return o;
     }
 

@@ -52,7 +52,7 @@ final class MapVr {
     /** body {page, condition}: spots matching the ConditionBuilder condition (see Condition). */
     JsonObject searchScenicSpotV2(Request r) {
         Predicate<JsonObject> condition = Condition.parse(Json.str(r.body, "condition", ""));
-        return Json.page(spots(r, condition), Json.integer(r.body, "page", 0), Json.DEFAULT_PAGE_SIZE);
+        return Json.page(spots(condition), Json.integer(r.body, "page", 0), Json.DEFAULT_PAGE_SIZE);
     }
 
     /**
@@ -66,7 +66,7 @@ final class MapVr {
         Predicate<JsonObject> p = spot -> Json.containsIgnoreCase(Json.str(spot, "title", ""), keyword)
                 && (areaId == 0 || Json.lng(spot, "countryId", 0) == areaId)
                 && (internal == null || spotForeign(spot) != internal);
-        return Json.page(spots(r, p), Json.integer(r.body, "page", 0), Json.DEFAULT_PAGE_SIZE);
+        return Json.page(spots(p), Json.integer(r.body, "page", 0), Json.DEFAULT_PAGE_SIZE);
     }
 
     /** body {page, keyword}: domestic Baidu street views whose title contains the keyword. */
@@ -75,30 +75,18 @@ final class MapVr {
         Predicate<JsonObject> p = spot -> !spotForeign(spot)
                 && "baidu".equals(Json.str(spot, "source", ""))
                 && Json.containsIgnoreCase(Json.str(spot, "title", ""), keyword);
-        return Json.page(spots(r, p), Json.integer(r.body, "page", 0), Json.DEFAULT_PAGE_SIZE);
+        return Json.page(spots(p), Json.integer(r.body, "page", 0), Json.DEFAULT_PAGE_SIZE);
     }
 
     JsonElement countries() {
         return Json.array(data.countries);
     }
 
-    /** The spot with this id, or null. */
-    JsonObject spot(long id) {
-        for (JsonObject spot : data.scenicSpots) {
-            if (Json.lng(spot, "id", -1) == id) {
-                return spot;
-            }
-        }
-        return null;
-    }
-
-    private List<JsonObject> spots(Request r, Predicate<JsonObject> p) {
+    private List<JsonObject> spots(Predicate<JsonObject> p) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject spot : data.scenicSpots) {
             if (p.test(spot)) {
-                JsonObject out = spot.deepCopy();
-                out.addProperty("panoUrl", r.absolute("pano/" + Json.lng(spot, "id", 0)));
-                found.add(out);
+                found.add(spot);
             }
         }
         return found;

@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicLong;
 
 final class Server {
     final Users users = new Users();
@@ -31,10 +30,8 @@ final class Server {
     private final MapVr mapVr = new MapVr(data);
     private final Places places = new Places(data);
     private final List<Map<String, String>> feedbacks = Collections.synchronizedList(new ArrayList<>());
-    private final AtomicLong orderSeq = new AtomicLong();
     private final int port;
     private final HttpServer http;
-    private final ExecutorService executor;
 
     Server(int port) {
         this.port = port;
@@ -43,7 +40,7 @@ final class Server {
         } catch (IOException e) {
             throw new IllegalStateException("cannot listen on 127.0.0.1:" + port, e);
         }
-        executor = Executors.newCachedThreadPool(task -> {
+        ExecutorService executor = Executors.newCachedThreadPool(task -> {
             Thread t = new Thread(task, "backend-stand-in");
             t.setDaemon(true);
             return t;
@@ -64,11 +61,6 @@ final class Server {
         }
     }
 
-    void stop() {
-        http.stop(0);
-        executor.shutdownNow();
-    }
-
     List<Map<String, String>> feedbacks() {
         synchronized (feedbacks) {
             return new ArrayList<>(feedbacks);
@@ -86,10 +78,6 @@ final class Server {
             String host = ex.getRequestHeaders().getFirst("Host");
             String baseUrl = "http://" + (host == null ? "127.0.0.1:" + port : host) + "/";
             String bodyText = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            if ("GET".equals(method) && path.startsWith("/pano/")) {
-                panoramaPage(ex, path.substring("/pano/".length()), baseUrl);
-                return;
-            }
             if ("GET".equals(method) && path.startsWith("/doc/")) {
                 documentPage(ex, path.substring("/doc/".length()));
                 return;
@@ -208,8 +196,6 @@ final class Server {
             throw new ApiError(1, "商品不存在");
         }
         JsonObject order = new JsonObject();
-        order.addProperty("orderNo", String.format("%s%06d", Long.toString(System.currentTimeMillis()),
-                orderSeq.incrementAndGet()));
         order.addProperty("userName", userName);
         order.addProperty("productId", productId);
         order.addProperty("productType", Json.str(product, "productType", ""));
@@ -217,27 +203,6 @@ final class Server {
         order.addProperty("payType", payType);
         order.addProperty("paid", false);
         return order;
-    }
-
-    /** GET /pano/{id}: a plain page showing the spot's title, picture and description. */
-    private void panoramaPage(HttpExchange ex, String idText, String baseUrl) throws IOException {
-        JsonObject spot = null;
-        try {
-            spot = mapVr.spot(Long.parseLong(idText));
-        } catch (NumberFormatException ignored) {
-            // answered as not found below
-        }
-        if (spot == null) {
-            send(ex, 404, "text/plain; charset=utf-8", "not found".getBytes(StandardCharsets.UTF_8));
-            return;
-        }
-        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
-                + escape(Json.str(spot, "title", "")) + "</title></head><body>"
-                + "<h1>" + escape(Json.str(spot, "title", "")) + "</h1>"
-                + "<img src=\"" + baseUrl + "img/" + escape(Json.str(spot, "poster", "")) + "\" style=\"width:100%\">"
-                + "<p>" + escape(Json.str(spot, "description", "")) + "</p>"
-                + "</body></html>";
-        send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     /** GET /doc/{name}.html: the app's documents (privacy policy, user agreement, ...) by title. */

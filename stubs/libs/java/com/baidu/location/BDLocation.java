@@ -15,17 +15,11 @@ public class BDLocation {
     private boolean hasRadius;
     private double altitude = Double.MIN_VALUE;
     private boolean hasAltitude;
-    private float direction = -1f;
     private int locType = TypeNone;
     private String coorType;
     private String time;
-    private String country;
-    private String province;
     private String city;
-    private String district;
-    private String street;
     private String addrStr;
-    private String locationDescribe;
 
     public BDLocation() {
     }
@@ -73,15 +67,6 @@ public class BDLocation {
         return hasAltitude;
     }
 
-    /** Bearing in degrees, -1 when unknown. */
-    public float getDirection() {
-        return direction;
-    }
-
-    public void setDirection(float direction) {
-        this.direction = direction;
-    }
-
     public int getLocType() {
         return locType;
     }
@@ -107,46 +92,17 @@ public class BDLocation {
         this.time = time;
     }
 
-    public String getCountry() {
-        return country;
-    }
-
-    public String getProvince() {
-        return province;
-    }
-
     public String getCity() {
         return city;
-    }
-
-    public String getDistrict() {
-        return district;
-    }
-
-    public String getStreet() {
-        return street;
     }
 
     public String getAddrStr() {
         return addrStr;
     }
 
-    public String getLocationDescribe() {
-        return locationDescribe;
-    }
-
-    void setAddress(String country, String province, String city, String district, String street,
-            String addrStr) {
-        this.country = country;
-        this.province = province;
+    void setAddress(String city, String addrStr) {
         this.city = city;
-        this.district = district;
-        this.street = street;
         this.addrStr = addrStr;
-    }
-
-    void setLocationDescribe(String locationDescribe) {
-        this.locationDescribe = locationDescribe;
     }
 
     @Override

@@ -231,14 +231,11 @@ public final class LocationClient {
         if (opt.isNeedAltitude && fix.hasAltitude()) {
             result.setAltitude(fix.getAltitude());
         }
-        if (opt.needDeviceDirect && fix.hasBearing()) {
-            result.setDirection(fix.getBearing());
-        }
         long time = fix.getTime() > 0 ? fix.getTime() : System.currentTimeMillis();
         result.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(time)));
         if (opt.isNeedAddress && Geocoder.isPresent()) {
             geocoder().execute(() -> {
-                addAddress(result, lat, lng, opt.isNeedLocationDescribe);
+                addAddress(result, lat, lng);
                 main.post(() -> dispatch(run, result));
             });
         } else {
@@ -247,7 +244,7 @@ public final class LocationClient {
     }
 
     /** Fills the address fields from the platform Geocoder (WGS-84 input); leaves them null on failure. */
-    private void addAddress(BDLocation result, double lat, double lng, boolean describe) {
+    private void addAddress(BDLocation result, double lat, double lng) {
         try {
             List<Address> found = new Geocoder(context, Locale.getDefault()).getFromLocation(lat, lng, 1);
             if (found == null || found.isEmpty()) {
@@ -266,11 +263,7 @@ public final class LocationClient {
                 }
                 line = sb.length() > 0 ? sb.toString() : null;
             }
-            result.setAddress(a.getCountryName(), a.getAdminArea(), city, a.getSubLocality(),
-                    a.getThoroughfare(), line);
-            if (describe && a.getFeatureName() != null) {
-                result.setLocationDescribe("在" + a.getFeatureName() + "附近");
-            }
+            result.setAddress(city, line);
         } catch (Exception e) {
             // No geocoder service or no network: the fix goes out without an address.
         }

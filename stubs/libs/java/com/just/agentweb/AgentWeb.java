@@ -35,7 +35,6 @@ public final class AgentWeb {
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final WebView webView;
-    private final FrameLayout webParent;
     private final ProgressBar indicator;
     private final android.webkit.WebViewClient webViewClient;
     private final android.webkit.WebChromeClient webChromeClient;
@@ -56,39 +55,10 @@ public final class AgentWeb {
 
     private final IUrlLoader urlLoader = url -> onMain(() -> AgentWeb.this.webView.loadUrl(url));
 
-    private final WebCreator webCreator = () -> AgentWeb.this.webView;
-
-    private final WebLifeCycle webLifeCycle = new WebLifeCycle() {
-        @Override
-        public void onResume() {
-            webView.onResume();
-            webView.resumeTimers();
-        }
-
-        @Override
-        public void onPause() {
-            webView.onPause();
-            webView.pauseTimers();
-        }
-
-        @Override
-        public void onDestroy() {
-            webView.resumeTimers();
-            webView.stopLoading();
-            ViewGroup parent = (ViewGroup) webParent.getParent();
-            if (parent != null) {
-                parent.removeView(webParent);
-            }
-            webParent.removeView(webView);
-            webView.removeAllViews();
-            webView.destroy();
-        }
-    };
-
     private AgentWeb(CommonBuilder builder) {
         Context context = builder.activity;
         webView = new WebView(context);
-        webParent = new FrameLayout(context);
+        FrameLayout webParent = new FrameLayout(context);
         webParent.addView(webView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (builder.useIndicator) {
@@ -130,14 +100,6 @@ public final class AgentWeb {
 
     public IUrlLoader getUrlLoader() {
         return urlLoader;
-    }
-
-    public WebCreator getWebCreator() {
-        return webCreator;
-    }
-
-    public WebLifeCycle getWebLifeCycle() {
-        return webLifeCycle;
     }
 
     void ready() {

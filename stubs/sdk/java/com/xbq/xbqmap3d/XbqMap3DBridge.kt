@@ -153,12 +153,6 @@ class XbqMap3DBridge(
     @JavascriptInterface
     fun getMapProvider(): String = webCallback.getMapProvider()
 
-    /** The page changed its view mode itself ("2D" or "3D"). */
-    @JavascriptInterface
-    fun onMapModeChanged(mode: String) {
-        currentMapMode = if (mode.equals("2D", ignoreCase = true)) MapMode.MAP2D else MapMode.MAP3D
-    }
-
     companion object {
         /** The name the page reaches this bridge by (window.xbqsdk). */
         const val JS_NAME = "xbqsdk"

@@ -23,9 +23,7 @@ public final class BaiduMap {
     public interface OnMapStatusChangeListener {
         /** A gesture moved the map. */
         int REASON_GESTURE = 1;
-        /** The map's own controls (zoom buttons) moved it. */
-        int REASON_API_ANIMATION = 2;
-        /** The app moved it (setMapStatus / animateMapStatus). */
+        /** The app moved it (animateMapStatus). */
         int REASON_DEVELOPER_ANIMATION = 3;
 
         void onMapStatusChangeStart(MapStatus status);
@@ -100,30 +98,8 @@ public final class BaiduMap {
         return overlays;
     }
 
-    /** Applies the update at once: start, change and finish are reported before this returns. */
-    public void setMapStatus(MapStatusUpdate update) {
-        if (update == null) {
-            return;
-        }
-        cancelPendingFinish();
-        OnMapStatusChangeListener l = listener;
-        if (l != null) {
-            l.onMapStatusChangeStart(status);
-            l.onMapStatusChangeStart(status, OnMapStatusChangeListener.REASON_DEVELOPER_ANIMATION);
-        }
-        apply(update);
-        if (l != null) {
-            l.onMapStatusChange(status);
-            l.onMapStatusChangeFinish(status);
-        }
-    }
-
     /** Animates to the update: start and change now, finish after ANIMATION_MS on the main looper. */
     public void animateMapStatus(MapStatusUpdate update) {
-        animate(update, OnMapStatusChangeListener.REASON_DEVELOPER_ANIMATION);
-    }
-
-    void animate(MapStatusUpdate update, int reason) {
         if (update == null) {
             return;
         }
@@ -132,7 +108,7 @@ public final class BaiduMap {
         OnMapStatusChangeListener l = listener;
         if (l != null) {
             l.onMapStatusChangeStart(status);
-            l.onMapStatusChangeStart(status, reason);
+            l.onMapStatusChangeStart(status, OnMapStatusChangeListener.REASON_DEVELOPER_ANIMATION);
         }
         apply(update);
         if (l != null) {

@@ -19,8 +19,4 @@ public final class MapStatusUpdateFactory {
     public static MapStatusUpdate zoomIn() {
         return new MapStatusUpdate(null, Float.NaN, 1f);
     }
-
-    public static MapStatusUpdate zoomOut() {
-        return new MapStatusUpdate(null, Float.NaN, -1f);
-    }
 }

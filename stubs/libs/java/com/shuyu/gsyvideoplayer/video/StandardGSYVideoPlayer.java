@@ -2,7 +2,7 @@
 // FrameLayout holding a platform VideoView, a thumb container (shown until the video is prepared),
 // a top bar with back button and title, a centre start/pause button and a fullscreen button.
 // setUp(url, cache, title) prepares, startPlayLogic() plays through the VideoView; a tap toggles
-// pause, and with touch gestures on a horizontal drag seeks.
+// pause (no drag-to-seek: every caller turns it off).
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
@@ -14,7 +14,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -42,17 +41,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     private String url;
     private String title;
-    private boolean cacheWithPlay;
-    private boolean touchWiget = true;
     private boolean needOrientationUtils;
     private VideoAllCallBack videoAllCallBack;
     private int state = STATE_NORMAL;
     private int pausedPosition;
-
-    private final int touchSlop;
-    private float downX;
-    private int downPosition;
-    private boolean seeking;
 
     public StandardGSYVideoPlayer(Context context) {
         this(context, null);
@@ -67,7 +59,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         float density = getResources().getDisplayMetrics().density;
         int pad = Math.round(8 * density);
         int icon = Math.round(40 * density);
-        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         setBackgroundColor(Color.BLACK);
 
         videoView = new VideoView(context);
@@ -110,7 +101,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     /**
      * Sets the source and title; returns false when this url is already playing. The VideoView
-     * streams without a cache, so cacheWithPlay is only kept.
+     * streams without a cache, so cacheWithPlay is ignored.
      */
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         if (url != null && url.equals(this.url) && state == STATE_PLAYING) {
@@ -120,7 +111,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
             videoView.stopPlayback();
         }
         this.url = url;
-        this.cacheWithPlay = cacheWithPlay;
         this.title = title;
         titleTextView.setText(title);
         pausedPosition = 0;
@@ -195,9 +185,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         }
     }
 
-    /** Whether a horizontal drag over the video seeks (true by default). */
+    /** Drag-to-seek is not rebuilt: every caller turns it off. */
     public void setIsTouchWiget(boolean isTouchWiget) {
-        this.touchWiget = isTouchWiget;
     }
 
     public void setNeedOrientationUtils(boolean needOrientationUtils) {
@@ -266,31 +255,12 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                downX = event.getX();
-                downPosition = videoView.getCurrentPosition();
-                seeking = false;
-                return true;
             case MotionEvent.ACTION_MOVE:
-                if (touchWiget && !seeking && Math.abs(event.getX() - downX) > touchSlop
-                        && (state == STATE_PLAYING || state == STATE_PAUSE)) {
-                    seeking = true;
-                }
+            case MotionEvent.ACTION_CANCEL:
                 return true;
             case MotionEvent.ACTION_UP:
-                if (seeking) {
-                    int duration = videoView.getDuration();
-                    if (duration > 0 && getWidth() > 0) {
-                        int target = downPosition + Math.round((event.getX() - downX) / getWidth() * duration);
-                        videoView.seekTo(Math.max(0, Math.min(duration, target)));
-                    }
-                } else {
-                    performClick();
-                    togglePlay();
-                }
-                seeking = false;
-                return true;
-            case MotionEvent.ACTION_CANCEL:
-                seeking = false;
+                performClick();
+                togglePlay();
                 return true;
             default:
                 return super.onTouchEvent(event);

@@ -2,8 +2,5 @@
 package com.xbq.xbqsdk.net.base
 
 class PageResult<T>(
-    var content: MutableList<T> = mutableListOf(),
-    var totalElements: Long = 0,
-    var page: Int = 0,
-    var size: Int = 0
+    var content: MutableList<T> = mutableListOf()
 )

@@ -12,6 +12,5 @@ class ScenicSpot(
     var lat: Double = 0.0,
     var lng: Double = 0.0,
     var foreign: Boolean = false,
-    var countryId: Long = 0,
-    var panoUrl: String = ""
+    var countryId: Long = 0
 )
