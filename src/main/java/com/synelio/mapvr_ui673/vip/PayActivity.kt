@@ -49,7 +49,7 @@ open class PayActivity : AppCompatActivity() {
 
 internal data class PayCreateDto(val productId: Long, val payType: PayTypeEnum)
 
-internal data class PayOrder(val orderNo: String? = null, val paid: Boolean = false)
+internal data class PayOrder(val paid: Boolean = false)
 
 internal interface PayApi {
     @POST("pay/create")
