@@ -11,6 +11,7 @@ import com.xbq.xbqsdk.XbqSdk
 import com.xbq.xbqsdk.core.UserStore
 import com.xbq.xbqsdk.net.user.UserInfo
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.ForbiddenWords
 import java.net.HttpURLConnection
 import java.net.URL
@@ -38,19 +40,32 @@ abstract class AppTest {
         ForbiddenWords.words = null  // parsed once per process, as each test's app starts anew
     }
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /**
+     * Closes every screen the test built: a window left open would be laid out by what its app
+     * still posts (a tip's timer, an image) while the next test's app is being made.
+     */
+    @After
+    fun closeScreens() = screens.reversed().forEach { it.close() }
+
     val app: android.app.Application get() = RuntimeEnvironment.getApplication()
+
+    /** Builds [cls] from [intent] as the system starts it, to be closed after the test. */
+    fun <T : Activity> screen(cls: Class<T>, intent: Intent): ActivityController<T> =
+        Robolectric.buildActivity(cls, intent).setup().also { screens += it }
 
     /** Starts the app as the launcher does and returns the main screen on the given tab. */
     fun launchMain(tab: Int = 0): MainActivity {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val main = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        val main = screen(MainActivity::class.java, launcher).get()
         main.selectTab(tab)
         idle()
         return main
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).setup().get()
+        screen(cls, intent ?: Intent(app, cls)).get()
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -82,7 +97,7 @@ abstract class AppTest {
     fun <T : Activity> startedActivity(from: Activity, cls: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity
         assertTrue("expected ${cls.simpleName}, got ${intent?.component}", intent?.component?.className == cls.name)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return screen(cls, intent).get()
     }
 
     /**

@@ -30,7 +30,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -153,7 +152,7 @@ class EarthTest : AppTest() {
         val request = shadowOf(main).nextStartedActivity
         assertEquals(SearchActivity::class.java.name, request.component!!.className)
         assertEquals(100, request.getIntExtra("type", 0))
-        val search = Robolectric.buildActivity(SearchActivity::class.java, request).setup().get()
+        val search = screen(SearchActivity::class.java, request).get()
         search.binding.etSearch.setText("外滩")
         search.binding.imgQuery.performClick()
         waitFor("results") { search.binding.recyclerView.adapter!!.itemCount == 1 }

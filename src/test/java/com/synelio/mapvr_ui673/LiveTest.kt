@@ -20,13 +20,10 @@ import com.xbq.xbqsdk.net.base.*
 import com.xbq.xbqsdk.net.mapvr.dto.SearchVideoDto
 import com.xbq.xbqsdk.net.mapvr.vo.VideoSourceVO
 import com.xfwlkj.awgqhddt.R
-import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.*
 import org.robolectric.shadows.ShadowVideoView.*
 import unnamed.MapVrApi
@@ -34,17 +31,8 @@ import java.time.Duration
 import kotlin.random.Random
 
 class LiveTest : AppTest() {
-    private val opened = mutableListOf<ActivityController<*>>()
-
-    /** Launches what [from] started last, destroyed after the test (a player keeps a static network listener). */
-    private fun <T : Activity> open(from: Activity, cls: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent?.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().also { opened += it }.get()
-    }
-
-    @After
-    fun closeScreens() = opened.reversed().forEach { it.pause().stop().destroy() }
+    /** Launches what [from] started last, closed after the test (a player keeps a static network listener). */
+    private fun <T : Activity> open(from: Activity, cls: Class<T>): T = startedActivity(from, cls)
 
     private fun tips() = BaseDialog.getRunningDialogList().filterIsInstance<PopTip>().map { it.message.toString() }
 
@@ -171,12 +159,13 @@ class LiveTest : AppTest() {
         val p = play(f, 0)
         for (button in listOf(StandardGSYVideoPlayer::getFullscreenButton, StandardGSYVideoPlayer::getBackButton)) {
             p.binding.e.fullscreenButton.performClick()
-            val full = open(p, LiveFullPlayerActivity::class.java).binding.videoPlayer
+            val screen = open(p, LiveFullPlayerActivity::class.java)
+            val full = screen.binding.videoPlayer
             assertEquals(first.title, full.titleTextView.text.toString())
             assertEquals(first.videoUrl, video(full).videoURIString)
             assertEquals(START, video(full).currentVideoState)
             button(full).performClick()
-            assertTrue(opened.last().get().isFinishing)
+            assertTrue(screen.isFinishing)
         }
     }
 

@@ -25,7 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
@@ -101,7 +100,7 @@ class MapTabTest : AppTest() {
         lm.setLastKnownLocation(GPS_PROVIDER, fix(31.24, 121.4905, 1000))
         LocationCache.myLocation = null
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
+        val controller = screen(MainActivity::class.java, launcher)
         controller.get().selectTab(1)
         val f = mapOf(controller.get())
         val web = webOf(f)

@@ -11,7 +11,6 @@ import com.synelio.mapvr_ui673.ui.moon.MoonWebActivity
 import com.xfwlkj.awgqhddt.R
 import org.junit.Assert.*
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -69,7 +68,7 @@ class MoonTest : AppTest() {
             .findViewById<View>(R.id.btnMoon).performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(MoonWebActivity::class.java.name, intent.component!!.className)
-        val screen = Robolectric.buildActivity(MoonWebActivity::class.java, intent).setup()
+        val screen = screen(MoonWebActivity::class.java, intent)
         val web = screen.get().binding.webview
         checkPage(web, "MoonWebActivity")
         screen.pause().stop()

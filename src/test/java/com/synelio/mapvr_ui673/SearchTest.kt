@@ -21,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -45,7 +44,7 @@ class SearchTest : AppTest() {
         idle()
         val next = shadowOf(main).nextStartedActivity ?: shadowOf(app).nextStartedActivity
         assertEquals(SearchActivity::class.java.name, next?.component?.className)
-        return Robolectric.buildActivity(SearchActivity::class.java, next).setup().get()
+        return screen(SearchActivity::class.java, next).get()
     }
 
     /** Text of the latest toast (ToastUtils shows its text in a view of its own). */

@@ -6,14 +6,13 @@ import com.xfwlkj.awgqhddt.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
-import org.robolectric.Robolectric
 
 class StartTest : AppTest() {
     @Test
     fun launcherStartsMainAndEveryTabShowsItsOwnLayout() {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(MainActivity::class.java.name, launcher.component!!.className)
-        val main = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        val main = screen(MainActivity::class.java, launcher).get()
         // Each tab and a view that only its fragment's layout holds.
         val tabs = listOf(
             R.id.tab_earth to R.id.btnScreenShot,
