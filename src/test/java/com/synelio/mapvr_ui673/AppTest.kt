@@ -1,10 +1,14 @@
 package com.synelio.mapvr_ui673
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import backend.Backend
 import com.google.gson.Gson
+import com.kongzue.dialogx.dialogs.PopTip
+import com.kongzue.dialogx.interfaces.BaseDialog
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.synelio.mapvr_ui673.entrance.MainActivity
 import com.xbq.xbqsdk.XbqSdk
@@ -20,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import unnamed.ForbiddenWords
 import java.net.HttpURLConnection
 import java.net.URL
@@ -68,6 +74,15 @@ abstract class AppTest {
         screen(cls, intent ?: Intent(app, cls)).get()
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The messages of the PopTips showing now. */
+    fun tips() = BaseDialog.getRunningDialogList().filterIsInstance<PopTip>().map { it.message.toString() }
+
+    /** The text of the last toast shown (ToastUtils shows its text in a view of its own). */
+    fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** The last dialog shown, while it still shows. */
+    fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     /** Pulls [layout] down as a user does: its header's refresh, the spring animations run out. */
     fun pullToRefresh(layout: SmartRefreshLayout) = pull(layout::autoRefresh)

@@ -1,19 +1,15 @@
 package com.synelio.mapvr_ui673
 
-import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.View
 import android.view.View.MeasureSpec.EXACTLY
 import android.view.inputmethod.EditorInfo
-import android.widget.TextView
 import android.widget.VideoView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.kongzue.dialogx.dialogs.PopTip
-import com.kongzue.dialogx.interfaces.BaseDialog
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.synelio.mapvr_ui673.ui.live.*
 import com.xbq.xbqsdk.net.base.*
@@ -31,12 +27,6 @@ import java.time.Duration
 import kotlin.random.Random
 
 class LiveTest : AppTest() {
-    /** Launches what [from] started last, closed after the test (a player keeps a static network listener). */
-    private fun <T : Activity> open(from: Activity, cls: Class<T>): T = startedActivity(from, cls)
-
-    private fun tips() = BaseDialog.getRunningDialogList().filterIsInstance<PopTip>().map { it.message.toString() }
-
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun items(rv: RecyclerView) = (rv.adapter as LiveAdapter).data.map { it as VideoSourceVO }
 
@@ -64,7 +54,7 @@ class LiveTest : AppTest() {
 
     private fun play(f: LiveFragment, pos: Int): LivePlayerActivity {
         tap(f.requireView().findViewById(R.id.recyclerview), pos)
-        return open(f.requireActivity(), LivePlayerActivity::class.java)
+        return startedActivity(f.requireActivity(), LivePlayerActivity::class.java)
     }
 
     private fun network(on: Boolean) {
@@ -96,7 +86,7 @@ class LiveTest : AppTest() {
         hint()
         assertNull(shadowOf(main).nextStartedActivity)
         f.requireView().findViewById<View>(R.id.img_search).performClick()
-        open(main, SearchLiveActivity::class.java)
+        startedActivity(main, SearchLiveActivity::class.java)
         assertEquals(1L, play(f, 0).intent.getParcelableExtra<VideoSourceVO>("video")!!.id)
         RuntimeEnvironment.setQualifiers("+large")
         assertFalse(liveTab().first.requireView().findViewById<View>(R.id.img_search).isVisible)
@@ -125,7 +115,7 @@ class LiveTest : AppTest() {
         assertEquals(next.title, p.binding.d.text.toString())
         assertEquals(next.videoUrl, video(p.binding.e).videoURIString)
         p.binding.e.fullscreenButton.performClick()
-        assertEquals(next.id, open(p, LiveFullPlayerActivity::class.java).intent.getParcelableExtra<VideoSourceVO>("video")!!.id)
+        assertEquals(next.id, startedActivity(p, LiveFullPlayerActivity::class.java).intent.getParcelableExtra<VideoSourceVO>("video")!!.id)
         p.binding.e.backButton.performClick()
         assertTrue(p.isFinishing)
         val again = play(f, 0)
@@ -159,7 +149,7 @@ class LiveTest : AppTest() {
         val p = play(f, 0)
         for (button in listOf(StandardGSYVideoPlayer::getFullscreenButton, StandardGSYVideoPlayer::getBackButton)) {
             p.binding.e.fullscreenButton.performClick()
-            val screen = open(p, LiveFullPlayerActivity::class.java)
+            val screen = startedActivity(p, LiveFullPlayerActivity::class.java)
             val full = screen.binding.videoPlayer
             assertEquals(first.title, full.titleTextView.text.toString())
             assertEquals(first.videoUrl, video(full).videoURIString)
@@ -173,7 +163,7 @@ class LiveTest : AppTest() {
     fun searchListsMatchesAndOpensTheFullPlayer() {
         val (f, _) = liveTab()
         f.requireView().findViewById<View>(R.id.img_search).performClick()
-        val s = open(f.requireActivity(), SearchLiveActivity::class.java)
+        val s = startedActivity(f.requireActivity(), SearchLiveActivity::class.java)
         val rv = s.binding.rvSearch
         val sent = mutableListOf<String>()
         val real = s.mapVRApi
@@ -197,7 +187,7 @@ class LiveTest : AppTest() {
         hint()
         assertNull(shadowOf(s).nextStartedActivity)
         tap(rv, 1)
-        assertEquals(19L, open(s, LiveFullPlayerActivity::class.java).intent.getParcelableExtra<VideoSourceVO>("video")!!.id)
+        assertEquals(19L, startedActivity(s, LiveFullPlayerActivity::class.java).intent.getParcelableExtra<VideoSourceVO>("video")!!.id)
         assertTrue(badge(rv, 0))
         signIn(vip = true)
         assertFalse(badge(rv, 0))

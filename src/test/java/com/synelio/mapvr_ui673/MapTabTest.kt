@@ -28,7 +28,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowToast
 import unnamed.LocalServer
 import unnamed.LocationCache
 import unnamed.MapWebChromeClient
@@ -55,8 +54,6 @@ class MapTabTest : AppTest() {
         latitude = lat; longitude = lng; accuracy = 10f; this.time = time
     }
     private fun locationManager() = shadowOf(app.getSystemService(LocationManager::class.java))
-    /** Text of the latest toast (ToastUtils shows its text in a view of its own). */
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
     private fun prefs() = app.getSharedPreferences("xbq_sp", 0).edit()
 
     @Test

@@ -1,7 +1,6 @@
 package com.synelio.mapvr_ui673
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,8 +8,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.MapStatusUpdateFactory
-import com.kongzue.dialogx.dialogs.PopTip
-import com.kongzue.dialogx.interfaces.BaseDialog
 import com.synelio.mapvr_ui673.ui.map.SearchActivity
 import com.synelio.mapvr_ui673.ui.map.SearchAdapter
 import com.synelio.mapvr_ui673.ui.map.SearchResultActivity
@@ -22,15 +19,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 class SearchTest : AppTest() {
-    private fun tips() = BaseDialog.getRunningDialogList().filterIsInstance<PopTip>().map { it.message.toString() }
-
-    private fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-
     private fun later(ms: Long = 400) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun setting(key: String, value: String) =
@@ -46,9 +37,6 @@ class SearchTest : AppTest() {
         assertEquals(SearchActivity::class.java.name, next?.component?.className)
         return screen(SearchActivity::class.java, next).get()
     }
-
-    /** Text of the latest toast (ToastUtils shows its text in a view of its own). */
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun SearchActivity.adapter() = binding.recyclerView.adapter as SearchAdapter
 

@@ -16,7 +16,6 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.dialogs.MessageDialog
-import com.kongzue.dialogx.dialogs.PopTip
 import com.kongzue.dialogx.interfaces.BaseDialog
 import com.synelio.mapvr_ui673.entrance.MainActivity
 import com.synelio.mapvr_ui673.login_register.RegisterActivity
@@ -33,7 +32,6 @@ import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import unnamed.UserRepository
 
 class SettingsTest : AppTest() {
@@ -49,9 +47,7 @@ class SettingsTest : AppTest() {
     private fun MainActivity.text(id: Int) = (v(id) as TextView).text.toString()
     private fun Activity.v(id: Int): View = findViewById(id)
     private fun Activity.type(id: Int, s: String) = (findViewById<TextView>(id)).setText(s)
-    private fun tip() = BaseDialog.getRunningDialogList().filterIsInstance<PopTip>().lastOrNull()?.message?.toString()
-    /** ToastUtils shows its text in a view of its own. */
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    private fun tip() = tips().lastOrNull()
     private fun str(id: Int) = app.getString(id)
 
     /** Taps a settings row and launches the screen it opened, which must be [cls]. */

@@ -1,13 +1,11 @@
 package com.synelio.mapvr_ui673
 
-import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.kongzue.dialogx.dialogs.PopTip
-import com.kongzue.dialogx.interfaces.BaseDialog
+import com.synelio.mapvr_ui673.entrance.MainActivity
 import com.synelio.mapvr_ui673.ui.setting.PrivacyPolicyAndUserAgreementActivity
 import com.synelio.mapvr_ui673.vip.VipActivity
 import com.synelio.mapvr_ui673.vip.VipAdapter
@@ -30,14 +28,17 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import unnamed.VipDialogs
 
 class VipTest : AppTest() {
-    /** Messages of the PopTips showing. */
-    private fun tips() = BaseDialog.getRunningDialogList().filterIsInstance<PopTip>().map { it.message.toString() }
-
-    private fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** Signs in and opens the VR tab, waiting for its spots; returns the main screen and the list. */
+    private fun vrTabSignedIn(): Pair<MainActivity, RecyclerView> {
+        signIn()
+        val main = launchMain(3)
+        val list = main.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor("spots") { (list.adapter?.itemCount ?: 0) > 2 }
+        return main to list
+    }
 
     private fun tapRow(list: RecyclerView, position: Int) {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
@@ -47,10 +48,7 @@ class VipTest : AppTest() {
     /** The VR tab: a free spot opens at once; a VIP spot asks, "yes" leads to buying, and it opens once VIP. */
     @Test
     fun vipSpotHintLeadsToVipScreenAndOpensOnceVip() {
-        signIn()
-        val main = launchMain(3)
-        val list = main.findViewById<RecyclerView>(R.id.recycler_view)
-        waitFor("spots") { (list.adapter?.itemCount ?: 0) > 2 }
+        val (main, list) = vrTabSignedIn()
         tapRow(list, 0) // 黄山, free
         assertEquals(PanoramaActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         tapRow(list, 1) // 张家界, VIP
@@ -99,10 +97,7 @@ class VipTest : AppTest() {
     /** isVip follows the backend's user data; a change is posted and the list screens rebind. */
     @Test
     fun isVipFollowsUserDataAndListsRebind() {
-        signIn()
-        val main = launchMain(3)
-        val list = main.findViewById<RecyclerView>(R.id.recycler_view)
-        waitFor("spots") { (list.adapter?.itemCount ?: 0) > 2 }
+        val list = vrTabSignedIn().second
         idle()
         val badge = { list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.img_is_vip) }
         assertFalse(isVip())
