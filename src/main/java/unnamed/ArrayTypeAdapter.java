@@ -5,6 +5,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
@@ -46,7 +47,7 @@ public final class ArrayTypeAdapter<E> extends ViewModel<Object> {
     }
 
     @Override
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws IOException {
         // JSON null reads as Java null; an empty JSON array reads as a zero-length array.
         if (in.peek() == JsonToken.NULL) {
             in.nextNull();
@@ -72,7 +73,7 @@ public final class ArrayTypeAdapter<E> extends ViewModel<Object> {
     }
 
     @Override
-    public final void write(JsonWriter out, Object array) {
+    public final void write(JsonWriter out, Object array) throws IOException {
         // A null array writes JSON null, not an empty array.
         if (array == null) {
             out.nullValue();

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import com.synelio.mapvr_ui673.ui.moon.MoonFragment;
+import com.synelio.mapvr_ui673.ui.setting.SettingFragment;
 import com.synelio.mapvr_ui673.ui.tdtearth.TdtEarthFragment;
 import com.synelio.mapvr_ui673.ui.view.ViewClassifyFragment;
+import com.synelio.mapvr_ui673.ui.view.ViewFragment;
 
 /**
- * A fragment's component: the app's component bound to one fragment, so that the injectors that
- * take no argument know which fragment to fill. Made by {@link FragmentComponentManager}.
+ * A fragment's component: the app's component bound to one fragment, so that {@link #inject()},
+ * which takes no argument, knows which fragment to fill. Made by {@link FragmentComponentManager}.
  */
 public final class FragmentComponent
     implements TdtEarthFragmentInjector,
@@ -40,17 +43,17 @@ public final class FragmentComponent
   }
 
   @Override
-  public void injectMoonFragment() {
-    inject();
+  public void injectMoonFragment(MoonFragment fragment) {
+    appComponent.inject(fragment);
   }
 
   @Override
-  public void injectSettingFragment() {
-    inject();
+  public void injectSettingFragment(SettingFragment fragment) {
+    appComponent.inject(fragment);
   }
 
   @Override
-  public void injectViewFragment() {
-    inject();
+  public void injectViewFragment(ViewFragment fragment) {
+    appComponent.inject(fragment);
   }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.synelio.mapvr_ui673.ui.moon.MoonFragment;
+
 /** What {@code Hilt_MoonFragment} casts its component to. */
 public interface MoonFragmentInjector {
-  /** Injects the {@link com.synelio.mapvr_ui673.ui.moon.MoonFragment} this fragment component is bound to. */
-  void injectMoonFragment();
+  /** Injects {@code fragment}'s members. */
+  void injectMoonFragment(MoonFragment fragment);
 }

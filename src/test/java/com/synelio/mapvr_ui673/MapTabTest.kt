@@ -211,6 +211,7 @@ class MapTabTest : AppTest() {
         // Next start: the tip is not shown again; the label and street view follow the config.
         prefs().putBoolean("mapvr_show_mapno", false).putBoolean("mapvr_streetview_restricted", true).commit()
         val again = start()
+        webOf(again)  // a second map view loads its page as the first did
         assertEquals(before + 1, tips())
         assertEquals(View.GONE, again.view<View>(R.id.tvMapNo).visibility)
         assertEquals(View.GONE, again.view<View>(R.id.btn_streetscape).visibility)

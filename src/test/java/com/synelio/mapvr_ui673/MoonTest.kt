@@ -44,10 +44,11 @@ class MoonTest : AppTest() {
         assertEquals(1, queued(owner))
     }
 
-    private fun assertAudioPaused(web: WebView) = assertTrue(last(web)!!.contains("d.pause()"))
+    /** The last script defines the pause and runs it. */
+    private fun assertAudioPaused(web: WebView) = assertTrue(last(web)!!.endsWith("d.pause();} playAudio();"))
 
     @Test
-    fun moonTabShowsThePageAndPausesItsAudioWhenHiddenOrPaused() {
+    fun moonTabShowsThePagePausesItsAudioWhenHiddenOrPausedAndStopsItsLoopWithItsView() {
         val main = launchMain(5)
         val f = main.supportFragmentManager.fragments.single { it is MoonFragment } as MoonFragment
         val web = f.binding.webView
@@ -59,6 +60,9 @@ class MoonTest : AppTest() {
         assertEquals(hide, last(web))
         main.supportFragmentManager.beginTransaction().setMaxLifecycle(f, Lifecycle.State.STARTED).commitNow()
         assertAudioPaused(web)
+        // Without its view the tab stops re-hiding the logo.
+        main.supportFragmentManager.beginTransaction().remove(f).commitNow()
+        assertEquals(0, queued("MoonFragment"))
     }
 
     @Test

@@ -72,7 +72,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
         // while load-more pages show none.
         waitDialog?.doDismiss()
         if (page == DEFAULT_PAGE) waitDialog = WaitDialog.show("加载中...")
-        val data = coroutine {
+        val data = try { coroutine {
             // The forbidden-word set is parsed once and kept in ForbiddenWords.words, split on
             // both ASCII and full-width commas; an empty setting gives an empty set rather than
             // one empty word.
@@ -94,10 +94,12 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
             // back to global with the same keyword reuses it.
             cachedResult = if (global) Pair(keyword, r) else cachedResult  // 全球搜索时缓存结果
             r
+        } } finally {
+            // Dismissed even when the search throws; the reference is cleared so a later call
+            // doesn't dismiss a dialog that is already gone.
+            waitDialog?.doDismiss()
+            waitDialog = null
         }
-        // Clear the reference so a later call doesn't dismiss a dialog that is already gone.
-        waitDialog?.doDismiss()
-        waitDialog = null
         return data
     }
 

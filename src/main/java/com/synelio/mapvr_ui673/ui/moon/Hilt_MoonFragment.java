@@ -107,7 +107,7 @@ public abstract class Hilt_MoonFragment<T extends ViewBinding> extends VBFragmen
       injected = true;
       MoonFragmentInjector injector = (MoonFragmentInjector) component();
       MoonFragment fragment = (MoonFragment) this;
-      injector.injectMoonFragment();
+      injector.injectMoonFragment(fragment);
     }
   }
 
@@ -135,7 +135,7 @@ public abstract class Hilt_MoonFragment<T extends ViewBinding> extends VBFragmen
       injected = true;
       MoonFragmentInjector injector = (MoonFragmentInjector) component();
       MoonFragment fragment = (MoonFragment) this;
-      injector.injectMoonFragment();
+      injector.injectMoonFragment(fragment);
     }
   }
 }

@@ -30,7 +30,7 @@ class MoonFragment : Hilt_MoonFragment<FragmentMoonBinding>() {
 
     /**
      * Each message injects the hide script again and re-queues itself 50 ms later. The logo is
-     * re-hidden every 50 ms for as long as the chain runs.
+     * re-hidden every 50 ms until onDestroyView removes the messages.
      */
     private val hideLogoHandler = object :Handler(Looper.getMainLooper()){
         override fun handleMessage(msg: Message) {
@@ -89,7 +89,7 @@ class MoonFragment : Hilt_MoonFragment<FragmentMoonBinding>() {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (!isVisibleToUser){
-            binding.webView.loadUrl("javascript:function playAudio(){ var d = document.querySelector(\"audio\"); d.pause();}")
+            binding.webView.loadUrl("javascript:function playAudio(){ var d = document.querySelector(\"audio\"); d.pause();} playAudio();")
         }
 
     }
@@ -97,6 +97,11 @@ class MoonFragment : Hilt_MoonFragment<FragmentMoonBinding>() {
     override fun onHiddenChanged(hidden: Boolean) = setUserVisibleHint(!hidden)
     override fun onPause() {
         super.onPause()
-        binding.webView.loadUrl("javascript:function playAudio(){ var d = document.querySelector(\"audio\"); d.pause();}")
+        binding.webView.loadUrl("javascript:function playAudio(){ var d = document.querySelector(\"audio\"); d.pause();} playAudio();")
+    }
+
+    override fun onDestroyView() {
+        hideLogoHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 }

@@ -74,7 +74,7 @@ class MoonWebActivity : VBActivity<ActivityWebMoonBinding>() {
     }
 
     override fun onStop() {
-        binding.webview.loadUrl("javascript:function playAudio(){ var d = document.querySelector(\"audio\"); d.pause();}")
+        binding.webview.loadUrl("javascript:function playAudio(){ var d = document.querySelector(\"audio\"); d.pause();} playAudio();")
         super.onStop()
     }
 

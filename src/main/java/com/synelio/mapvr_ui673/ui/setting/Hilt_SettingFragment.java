@@ -107,7 +107,7 @@ public abstract class Hilt_SettingFragment extends Fragment implements Component
       injected = true;
       SettingFragmentInjector injector = (SettingFragmentInjector) component();
       SettingFragment fragment = (SettingFragment) this;
-      injector.injectSettingFragment();
+      injector.injectSettingFragment(fragment);
     }
   }
 
@@ -135,7 +135,7 @@ public abstract class Hilt_SettingFragment extends Fragment implements Component
       injected = true;
       SettingFragmentInjector injector = (SettingFragmentInjector) component();
       SettingFragment fragment = (SettingFragment) this;
-      injector.injectSettingFragment();
+      injector.injectSettingFragment(fragment);
     }
   }
 

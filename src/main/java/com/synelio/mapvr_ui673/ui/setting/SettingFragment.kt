@@ -112,6 +112,7 @@ class SettingFragment : Hilt_SettingFragment(0) {
             if (isLogin) {
                 tvUsername.text =
                     SessionManager.localUserInfo?.userName ?: ""
+                tvVipState.visibility = View.VISIBLE
                 // This feature outranks membership: the buy button is hidden whatever isMember
                 // says.
                 if (SessionManager.hasFeature("MAP_VR")) {

@@ -20,8 +20,8 @@ internal suspend fun TdtEarthFragment.loadEarthIfAllReady() {
     XbqMap3DInstance.awaitReady()
     val server = XbqMap3DInstance.server
     val serverUrl = if (server != null) {
-        // First non-loopback IPv4 address of an active network interface
-        var hostAddress = ""
+        // First non-loopback IPv4 address of an active network interface; loopback when there is none
+        var hostAddress = "127.0.0.1"
         try {
             val networkInterfaces = NetworkInterface.getNetworkInterfaces()
             val addresses = LinkedList<InetAddress>()

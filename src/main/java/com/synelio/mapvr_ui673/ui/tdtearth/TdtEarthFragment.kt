@@ -217,7 +217,7 @@ class TdtEarthFragment : Hilt_TdtEarthFragment(R.layout.fragment_tdt_earth) {
                     ) {
                         val miniPid = "YOUR_MINI_PROGRAM_ID"
                         val miniProgramLLSJ = SessionManager.getString("miniProgramLLSJ", "")
-                        if(data.contains(miniProgramLLSJ)){
+                        if(miniProgramLLSJ.isNotEmpty() && data.contains(miniProgramLLSJ)){
                             requireContext().launchMiniProgram(miniPid,
                                 PageTypeEnum.SF_NAVIGATION,data,false)
                         }else{
@@ -232,6 +232,7 @@ class TdtEarthFragment : Hilt_TdtEarthFragment(R.layout.fragment_tdt_earth) {
     }
 
     override fun onDestroyView() {
+        alertDialog?.dismiss()
         urlCacheUtil?.cacheUrlMap?.clear()
         urlCacheUtil = null
         super.onDestroyView()

@@ -120,7 +120,7 @@ public abstract class Hilt_ViewFragment extends Fragment implements ComponentPro
       injected = true;
       ViewFragmentInjector injector = ((ViewFragmentInjector) generatedComponent());
       ViewFragment fragment = (ViewFragment) this;
-      injector.injectViewFragment();
+      injector.injectViewFragment(fragment);
     }
   }
 
@@ -134,7 +134,7 @@ public abstract class Hilt_ViewFragment extends Fragment implements ComponentPro
       injected = true;
       ViewFragmentInjector injector = ((ViewFragmentInjector) generatedComponent());
       ViewFragment fragment = (ViewFragment) this;
-      injector.injectViewFragment();
+      injector.injectViewFragment(fragment);
     }
   }
 
