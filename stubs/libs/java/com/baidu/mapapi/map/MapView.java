@@ -20,8 +20,6 @@ public class MapView extends FrameLayout {
     private final BaiduMap map;
     private final float density;
     private final Surface surface;
-    private boolean scaleControlShown = true;
-    private boolean zoomControlsShown = true;
     private boolean resumed = true;
 
     public MapView(Context context) {
@@ -72,12 +70,12 @@ public class MapView extends FrameLayout {
         resumed = false;
     }
 
+    /** No scale bar is drawn; its only caller hides it. */
     public void showScaleControl(boolean show) {
-        scaleControlShown = show;
     }
 
+    /** No zoom buttons are drawn; their only caller hides them. */
     public void showZoomControls(boolean show) {
-        zoomControlsShown = show;
     }
 
     void redraw() {
