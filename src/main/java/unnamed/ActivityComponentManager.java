@@ -5,7 +5,7 @@ import android.app.Application;
 
 /**
  * Gives an activity its component: the app's component, held by the application (see {@link
- * BaseComponentActivity}). {@link ActivityComponentHolder} is the same under another name.
+ * BaseComponentApplication}).
  */
 public class ActivityComponentManager {
   private final Activity activity;

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.CallSuper;
 
 /**
- * Base of the application class ({@link BaseComponentActivity}, then the app's MapApp). Once the
+ * Base of the application class ({@link BaseComponentApplication}, then the app's MapApp). Once the
  * application is injected it also injects the activities that have no {@code Hilt_*} base of
  * their own (RegisterActivity, VipActivity), as each is created.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds the app's component, created on first use from the {@link Module} that supplies its
- * bindings. There is one per application (see {@link BaseComponentActivity}), so every screen is
+ * bindings. There is one per application (see {@link BaseComponentApplication}), so every screen is
  * injected from one object graph.
  */
 public final class ComponentHolder {

@@ -1,21 +1,15 @@
 package unnamed;
 
 /**
- * Gives access to a component. One interface serves the three names the entry points use:
- * {@link #component()} (the {@code Hilt_*Activity} classes, {@code Hilt_MoonFragment},
- * {@code Hilt_SettingFragment}), {@link #generatedComponent()} ({@code Hilt_TdtEarthFragment},
- * {@code Hilt_ViewClassifyFragment}, {@code Hilt_ViewFragment}, {@code Hilt_SearchScenicActivity})
- * and {@link #getComponent()} ({@link BaseComponentActivity}).
+ * Gives access to a component under the two names the entry points use: {@link #component()}
+ * (the {@code Hilt_*} classes, {@code BaseActivity} and {@code BaseFragment}) and
+ * {@link #getComponent()} ({@link BaseComponentApplication}).
  *
- * <p>Each default delegates to the next, so an implementor overrides exactly one of them and the
- * other two return the same component.</p>
+ * <p>Each default delegates to the other, so an implementor overrides exactly one of them and the
+ * other returns the same component.</p>
  */
 public interface ComponentProvider {
   default Object component() {
-    return generatedComponent();
-  }
-
-  default Object generatedComponent() {
     return getComponent();
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Gives a fragment its component: a {@link FragmentComponent} bound to the fragment over the app's
- * component. {@link FragmentComponentHolder} is the same under another name.
+ * component.
  */
 public class FragmentComponentManager {
   private final Fragment fragment;

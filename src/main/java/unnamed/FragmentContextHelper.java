@@ -4,7 +4,6 @@ import android.content.Context;
 
 /**
  * Decides whether a fragment keeps handing out its context wrapper after its own context is gone.
- * {@link ContextHelper#hasHiltEntryPoint(Context)} is the same question under another name.
  */
 public final class FragmentContextHelper {
   private FragmentContextHelper() {}

@@ -6,8 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The view-model factories of the entry points. The app declares no injected view models, so the
- * default factory serves every screen as it is. {@link ViewModelFactories} is the same under other
- * names.
+ * default factory serves every screen as it is.
  */
 public final class HiltViewModelFactory {
   private HiltViewModelFactory() {}

@@ -8,7 +8,7 @@ import com.xbq.xbqpanorama.PanoramaUtils;
 
 /**
  * The bindings of the app's component: how each injected type is made. {@link
- * BaseComponentActivity} uses these defaults; {@link AppComponent} decides how long each lives.
+ * BaseComponentApplication} uses these defaults; {@link AppComponent} decides how long each lives.
  */
 public abstract class Module {
   /** The backend's video and scenic spot API (ApiFactory keeps one per backend address). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** State checks of the injection plumbing. {@link Checks} is the same check under another name. */
+/** State checks of the injection plumbing. */
 public final class Preconditions {
   private Preconditions() {}
 

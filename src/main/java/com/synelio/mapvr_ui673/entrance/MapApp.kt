@@ -12,14 +12,14 @@ import com.synelio.mapvr_ui673.ui.setting.PrivacyPolicyAndUserAgreementActivity
 import com.synelio.mapvr_ui673.vip.VipActivity
 import com.xbq.xbqsdk.XbqSdk
 import com.xfwlkj.awgqhddt.R
-import unnamed.BaseComponentActivity
+import unnamed.BaseComponentApplication
 import unnamed.SessionManager
 
 /**
  * The application. Its base creates the app's component and injects before this body runs; this
  * sets up the libraries and the SDK, whose screens lead back to the app's own ones.
  */
-class MapApp : BaseComponentActivity() {
+class MapApp : BaseComponentApplication() {
 
     override fun onCreate() {
         super.onCreate()

@@ -113,8 +113,8 @@ public abstract class Hilt_MapFragment<T extends ViewBinding> extends VBFragment
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper appContext = contextWrapper;
-    Preconditions.checkState(appContext == null || FragmentComponentManager.findActivity(appContext) == activity,
+    ViewComponentManager.FragmentContextWrapper existingWrapper = contextWrapper;
+    Preconditions.checkState(existingWrapper == null || FragmentComponentManager.findActivity(existingWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();

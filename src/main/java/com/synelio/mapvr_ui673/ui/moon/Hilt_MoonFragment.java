@@ -105,9 +105,7 @@ public abstract class Hilt_MoonFragment<T extends ViewBinding> extends VBFragmen
       // Set before injecting so that a repeated attach, through either onAttach overload, never
       // injects a second time.
       injected = true;
-      MoonFragmentInjector injector = (MoonFragmentInjector) component();
-      MoonFragment fragment = (MoonFragment) this;
-      injector.injectMoonFragment(fragment);
+      ((MoonFragmentInjector) component()).injectMoonFragment((MoonFragment) this);
     }
   }
 
@@ -125,17 +123,15 @@ public abstract class Hilt_MoonFragment<T extends ViewBinding> extends VBFragmen
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // Make sure an existing context wrapper belongs to this activity
-    ViewComponentManager.FragmentContextWrapper appContext = contextWrapper;
+    ViewComponentManager.FragmentContextWrapper existingWrapper = contextWrapper;
     // Fails when the fragment is attached to a different activity than the one its existing
     // wrapper was built on.
-    Preconditions.checkState(appContext == null || FragmentComponentManager.findActivity(appContext) == activity,
+    Preconditions.checkState(existingWrapper == null || FragmentComponentManager.findActivity(existingWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {
       injected = true;
-      MoonFragmentInjector injector = (MoonFragmentInjector) component();
-      MoonFragment fragment = (MoonFragment) this;
-      injector.injectMoonFragment(fragment);
+      ((MoonFragmentInjector) component()).injectMoonFragment((MoonFragment) this);
     }
   }
 }

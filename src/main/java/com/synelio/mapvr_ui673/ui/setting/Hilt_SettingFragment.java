@@ -125,10 +125,10 @@ public abstract class Hilt_SettingFragment extends Fragment implements Component
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // Make sure an existing context wrapper belongs to this activity
-    ViewComponentManager.FragmentContextWrapper appContext = contextWrapper;
+    ViewComponentManager.FragmentContextWrapper existingWrapper = contextWrapper;
     // Fails when the fragment is attached to a different activity than the one its existing
     // wrapper was built on.
-    Preconditions.checkState(appContext == null || FragmentComponentManager.findActivity(appContext) == activity,
+    Preconditions.checkState(existingWrapper == null || FragmentComponentManager.findActivity(existingWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {

@@ -14,12 +14,12 @@ import com.xfwlkj.awgqhddt.R;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import unnamed.Checks;
+import unnamed.Preconditions;
 import unnamed.ComponentProvider;
-import unnamed.ContextHelper;
-import unnamed.FragmentComponentHolder;
+import unnamed.FragmentContextHelper;
+import unnamed.FragmentComponentManager;
 import unnamed.TdtEarthFragmentInjector;
-import unnamed.ViewModelFactories;
+import unnamed.HiltViewModelFactory;
 
 /**
  * Base class for {@link TdtEarthFragment} that provides its Fragment-scoped component, wraps its
@@ -27,9 +27,9 @@ import unnamed.ViewModelFactories;
  */
 public abstract class Hilt_TdtEarthFragment extends Fragment implements ComponentProvider {
   /** Lazily created holder of the Fragment-scoped component. */
-  public volatile FragmentComponentHolder componentManager;
+  public volatile FragmentComponentManager componentManager;
 
-  /** Lock guarding {@link #componentManager}; see {@link #generatedComponent()}. */
+  /** Lock guarding {@link #componentManager}; see {@link #component()}. */
   public final Object componentLock = new Object();
 
   /**
@@ -55,17 +55,17 @@ public abstract class Hilt_TdtEarthFragment extends Fragment implements Componen
    * #componentLock}.
    */
   @Override
-  public final Object generatedComponent() {
+  public final Object component() {
     // Double-checked locking. The volatile read skips the lock once the holder exists, and the
     // second check inside the lock stops two threads from each creating a holder.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new FragmentComponentHolder(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager.component();
   }
 
   /** Context wrapper handed out by {@link #getContext()}; see {@link #initContextWrapper}. */
@@ -80,8 +80,8 @@ public abstract class Hilt_TdtEarthFragment extends Fragment implements Componen
   public final void initContextWrapper() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = FragmentComponentHolder.createContextWrapper(parentContext, this);
-      contextFixNeeded = ContextHelper.hasHiltEntryPoint(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      contextFixNeeded = FragmentContextHelper.isContextReady(super.getContext());
     }
   }
 
@@ -98,7 +98,7 @@ public abstract class Hilt_TdtEarthFragment extends Fragment implements Componen
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentModule(
+    return HiltViewModelFactory.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -109,16 +109,16 @@ public abstract class Hilt_TdtEarthFragment extends Fragment implements Componen
     super.onAttach(activity);
     // The wrapper is built only once. Reattaching to a different Activity would leave it tied to
     // the old one, so this fails straight away.
-    Checks.checkState(
+    Preconditions.checkState(
         componentContext == null
-            || activity == FragmentComponentHolder.findActivity(componentContext),
+            || activity == FragmentComponentManager.findActivity(componentContext),
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initContextWrapper();
     // Both onAttach overloads can run for a single attach. The flag limits injection to one pass.
     if (!injected) {
       injected = true;
-      ((TdtEarthFragmentInjector) generatedComponent())
+      ((TdtEarthFragmentInjector) component())
           .injectTdtEarthFragment((TdtEarthFragment) this);
     }
   }
@@ -132,7 +132,7 @@ public abstract class Hilt_TdtEarthFragment extends Fragment implements Componen
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ((TdtEarthFragmentInjector) generatedComponent())
+      ((TdtEarthFragmentInjector) component())
           .injectTdtEarthFragment((TdtEarthFragment) this);
     }
   }
@@ -142,6 +142,6 @@ public abstract class Hilt_TdtEarthFragment extends Fragment implements Componen
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context that carries the fragment.
     return inflater.cloneInContext(
-        FragmentComponentHolder.createContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -5,10 +5,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.xbq.xbqsdk.component.activity.VBActivity;
 
-import unnamed.ActivityComponentHolder;
-import unnamed.ActivityContextListener;
+import unnamed.ActivityComponentManager;
+import unnamed.SearchScenicActivityOnContextListener;
 import unnamed.ComponentProvider;
-import unnamed.ViewModelFactories;
+import unnamed.HiltViewModelFactory;
 
 /**
  * Base class for {@link SearchScenicActivity} that provides its Activity-scoped component and
@@ -16,9 +16,9 @@ import unnamed.ViewModelFactories;
  */
 public abstract class Hilt_SearchScenicActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentProvider {
   /** Lazily created holder of the Activity-scoped component. */
-  public volatile ActivityComponentHolder componentManager;
+  public volatile ActivityComponentManager componentManager;
 
-  /** Lock guarding {@link #componentManager}; see {@link #generatedComponent()}. */
+  /** Lock guarding {@link #componentManager}; see {@link #component()}. */
   public final Object componentLock = new Object();
 
   /** Whether member-injection has been performed. */
@@ -27,7 +27,7 @@ public abstract class Hilt_SearchScenicActivity<T extends ViewBinding> extends V
   public Hilt_SearchScenicActivity() {
     // Registered in the constructor so the listener is in place before the Activity's context
     // first becomes available.
-    addOnContextAvailableListener(new ActivityContextListener(this));
+    addOnContextAvailableListener(new SearchScenicActivityOnContextListener(this));
   }
 
   /**
@@ -35,23 +35,23 @@ public abstract class Hilt_SearchScenicActivity<T extends ViewBinding> extends V
    * #componentLock}.
    */
   @Override
-  public final Object generatedComponent() {
+  public final Object component() {
     // Double-checked locking. The volatile field lets later calls skip the lock, and the inner
     // check ensures only one holder is ever created.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentHolder(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager.component();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass default factory is passed in along with this Activity, not discarded.
-    return ViewModelFactories.getActivityModule(
+    return HiltViewModelFactory.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

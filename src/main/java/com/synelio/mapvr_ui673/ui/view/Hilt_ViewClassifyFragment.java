@@ -14,12 +14,12 @@ import com.xfwlkj.awgqhddt.R;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import unnamed.Checks;
+import unnamed.Preconditions;
 import unnamed.ComponentProvider;
-import unnamed.ContextHelper;
-import unnamed.FragmentComponentHolder;
+import unnamed.FragmentContextHelper;
+import unnamed.FragmentComponentManager;
 import unnamed.ViewClassifyFragmentInjector;
-import unnamed.ViewModelFactories;
+import unnamed.HiltViewModelFactory;
 
 /**
  * Base class for {@link ViewClassifyFragment} that provides its Fragment-scoped component, wraps
@@ -27,9 +27,9 @@ import unnamed.ViewModelFactories;
  */
 public abstract class Hilt_ViewClassifyFragment extends Fragment implements ComponentProvider {
   /** Lazily created holder of the Fragment-scoped component. */
-  public volatile FragmentComponentHolder componentManager;
+  public volatile FragmentComponentManager componentManager;
 
-  /** Lock guarding {@link #componentManager}; see {@link #generatedComponent()}. */
+  /** Lock guarding {@link #componentManager}; see {@link #component()}. */
   public final Object componentLock = new Object();
 
   /**
@@ -55,17 +55,17 @@ public abstract class Hilt_ViewClassifyFragment extends Fragment implements Comp
    * #componentLock}.
    */
   @Override
-  public final Object generatedComponent() {
+  public final Object component() {
     // Double-checked locking. The volatile read avoids the lock after the first call, and the
     // inner check keeps concurrent callers from creating two holders.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new FragmentComponentHolder(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager.component();
   }
 
   /** Context wrapper handed out by {@link #getContext()}; see {@link #initContextWrapper}. */
@@ -80,8 +80,8 @@ public abstract class Hilt_ViewClassifyFragment extends Fragment implements Comp
   public final void initContextWrapper() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = FragmentComponentHolder.createContextWrapper(parentContext, this);
-      contextFixNeeded = ContextHelper.hasHiltEntryPoint(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      contextFixNeeded = FragmentContextHelper.isContextReady(super.getContext());
     }
   }
 
@@ -98,7 +98,7 @@ public abstract class Hilt_ViewClassifyFragment extends Fragment implements Comp
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentModule(
+    return HiltViewModelFactory.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -109,9 +109,9 @@ public abstract class Hilt_ViewClassifyFragment extends Fragment implements Comp
     super.onAttach(activity);
     // The wrapper is created only once. Attaching again to another Activity would leave it bound
     // to the first one, so this fails early.
-    Checks.checkState(
+    Preconditions.checkState(
         componentContext == null
-            || activity == FragmentComponentHolder.findActivity(componentContext),
+            || activity == FragmentComponentManager.findActivity(componentContext),
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initContextWrapper();
@@ -119,7 +119,7 @@ public abstract class Hilt_ViewClassifyFragment extends Fragment implements Comp
     // once.
     if (!injected) {
       injected = true;
-      ((ViewClassifyFragmentInjector) generatedComponent())
+      ((ViewClassifyFragmentInjector) component())
           .injectViewClassifyFragment((ViewClassifyFragment) this);
     }
   }
@@ -132,7 +132,7 @@ public abstract class Hilt_ViewClassifyFragment extends Fragment implements Comp
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ((ViewClassifyFragmentInjector) generatedComponent())
+      ((ViewClassifyFragmentInjector) component())
           .injectViewClassifyFragment((ViewClassifyFragment) this);
     }
   }
@@ -142,6 +142,6 @@ public abstract class Hilt_ViewClassifyFragment extends Fragment implements Comp
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment receive a context that carries the fragment.
     return inflater.cloneInContext(
-        FragmentComponentHolder.createContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

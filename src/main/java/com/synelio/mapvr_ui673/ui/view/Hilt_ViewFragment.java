@@ -14,12 +14,12 @@ import com.xfwlkj.awgqhddt.R;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import unnamed.Checks;
+import unnamed.Preconditions;
 import unnamed.ComponentProvider;
-import unnamed.ContextHelper;
-import unnamed.FragmentComponentHolder;
+import unnamed.FragmentContextHelper;
+import unnamed.FragmentComponentManager;
 import unnamed.ViewFragmentInjector;
-import unnamed.ViewModelFactories;
+import unnamed.HiltViewModelFactory;
 
 /**
  * Base class for {@link ViewFragment} that provides its Fragment-scoped component, wraps its
@@ -27,9 +27,9 @@ import unnamed.ViewModelFactories;
  */
 public abstract class Hilt_ViewFragment extends Fragment implements ComponentProvider {
   /** Lazily created holder of the Fragment-scoped component. */
-  public volatile FragmentComponentHolder componentManager;
+  public volatile FragmentComponentManager componentManager;
 
-  /** Lock guarding {@link #componentManager}; see {@link #generatedComponent()}. */
+  /** Lock guarding {@link #componentManager}; see {@link #component()}. */
   public final Object componentLock = new Object();
 
   /**
@@ -55,17 +55,17 @@ public abstract class Hilt_ViewFragment extends Fragment implements ComponentPro
    * #componentLock}.
    */
   @Override
-  public final Object generatedComponent() {
+  public final Object component() {
     // Double-checked locking. The volatile read skips the lock once the holder is set, and the
     // inner check stops two threads from both creating one.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new FragmentComponentHolder(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager.component();
   }
 
   /** Context wrapper handed out by {@link #getContext()}; see {@link #initContextWrapper}. */
@@ -80,8 +80,8 @@ public abstract class Hilt_ViewFragment extends Fragment implements ComponentPro
   public final void initContextWrapper() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = FragmentComponentHolder.createContextWrapper(parentContext, this);
-      contextFixNeeded = ContextHelper.hasHiltEntryPoint(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      contextFixNeeded = FragmentContextHelper.isContextReady(super.getContext());
     }
   }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_ViewFragment extends Fragment implements ComponentPro
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentModule(
+    return HiltViewModelFactory.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -108,9 +108,9 @@ public abstract class Hilt_ViewFragment extends Fragment implements ComponentPro
     super.onAttach(activity);
     // The wrapper is made only once. A later attach to a different Activity would leave it tied to
     // the first, so this stops with an error.
-    Checks.checkState(
+    Preconditions.checkState(
         componentContext == null
-            || activity == FragmentComponentHolder.findActivity(componentContext),
+            || activity == FragmentComponentManager.findActivity(componentContext),
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initContextWrapper();
@@ -118,7 +118,7 @@ public abstract class Hilt_ViewFragment extends Fragment implements ComponentPro
     // once.
     if (!injected) {
       injected = true;
-      ViewFragmentInjector injector = ((ViewFragmentInjector) generatedComponent());
+      ViewFragmentInjector injector = ((ViewFragmentInjector) component());
       ViewFragment fragment = (ViewFragment) this;
       injector.injectViewFragment(fragment);
     }
@@ -132,7 +132,7 @@ public abstract class Hilt_ViewFragment extends Fragment implements ComponentPro
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ViewFragmentInjector injector = ((ViewFragmentInjector) generatedComponent());
+      ViewFragmentInjector injector = ((ViewFragmentInjector) component());
       ViewFragment fragment = (ViewFragment) this;
       injector.injectViewFragment(fragment);
     }
@@ -143,6 +143,6 @@ public abstract class Hilt_ViewFragment extends Fragment implements ComponentPro
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context that carries the fragment.
     return inflater.cloneInContext(
-        FragmentComponentHolder.createContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

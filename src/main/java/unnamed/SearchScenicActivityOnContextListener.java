@@ -10,10 +10,10 @@ import com.synelio.mapvr_ui673.ui.view.Hilt_SearchScenicActivity;
  * Injects the screen based on {@link Hilt_SearchScenicActivity} when its context becomes available, before the
  * body of its onCreate runs.
  */
-public final class ActivityContextListener implements OnContextAvailableListener {
+public final class SearchScenicActivityOnContextListener implements OnContextAvailableListener {
   private final Hilt_SearchScenicActivity<?> activity;
 
-  public ActivityContextListener(Hilt_SearchScenicActivity<?> activity) {
+  public SearchScenicActivityOnContextListener(Hilt_SearchScenicActivity<?> activity) {
     this.activity = activity;
   }
 
@@ -22,7 +22,7 @@ public final class ActivityContextListener implements OnContextAvailableListener
     // Injection runs at most once per instance.
     if (!activity.injected) {
       activity.injected = true;
-      ((AppComponent) activity.generatedComponent()).inject(activity);
+      ((AppComponent) activity.component()).inject(activity);
     }
   }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.CallSuper;
 
 import com.synelio.mapvr_ui673.entrance.MapApp;
 
-public abstract class BaseComponentActivity extends BaseApplication implements ComponentProvider {
+public abstract class BaseComponentApplication extends BaseApplication implements ComponentProvider {
     public boolean initialized = false;
     public final ComponentHolder holder = new ComponentHolder(new Module() {
     });
