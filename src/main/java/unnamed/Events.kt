@@ -9,25 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** greenrobot's @Subscribe under the name SearchScenicActivity imports, so its subscriber is found. */
-typealias Subscribe = org.greenrobot.eventbus.Subscribe
-
-/** greenrobot's default bus under short names: b() the bus, i(subscriber) register, k(subscriber) unregister. */
-class EventBus private constructor(private val bus: org.greenrobot.eventbus.EventBus) {
-    fun i(subscriber: Any) {
-        if (!bus.isRegistered(subscriber)) bus.register(subscriber)
-    }
-
-    fun k(subscriber: Any) {
-        if (bus.isRegistered(subscriber)) bus.unregister(subscriber)
-    }
-
-    companion object {
-        @JvmStatic
-        fun b(): EventBus = EventBus(org.greenrobot.eventbus.EventBus.getDefault())
-    }
-}
-
 object CoroutineUtils {
     fun launch(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job =
         owner.lifecycleScope.launch(block = block)
@@ -41,19 +22,6 @@ object DeferredAction {
     fun schedule(action: () -> Unit) {
         MessageDialog.show("用户协议和隐私政策", "请阅读并同意《用户协议》和《隐私政策》", "同意", "不同意")
             .setOkButton { _, _ -> action(); false }
-    }
-}
-
-/** The null checks of kotlin.jvm.internal.Intrinsics, for the Java files that call them. */
-object Intrinsics {
-    @JvmStatic
-    fun checkNotNullParameter(value: Any?, paramName: String) {
-        if (value == null) throw NullPointerException("Parameter specified as non-null is null: $paramName")
-    }
-
-    @JvmStatic
-    fun checkNotNullExpressionValue(value: Any?, expression: String) {
-        if (value == null) throw NullPointerException("$expression must not be null")
     }
 }
 

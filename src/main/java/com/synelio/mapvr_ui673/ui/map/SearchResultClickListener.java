@@ -2,9 +2,10 @@ package com.synelio.mapvr_ui673.ui.map;
 
 import android.view.View;
 
+import com.baidu.mapapi.map.BaiduMap;
 import com.synelio.mapvr_ui673.ui.dialog.DialogsKt;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons. A clickType of 0 toggles the map type, and any other
@@ -24,16 +25,15 @@ public final class SearchResultClickListener implements View.OnClickListener {
   public final void onClick(View v) {
     switch (this.clickType) {
       case 0: {
-        int flag = SearchResultActivity.defaultFlag;
-        // A map type of 2 becomes 1, and any other type, including 1, becomes 2.
+        // Satellite becomes normal, and any other type, including normal, becomes satellite.
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         // Switch between the two map types
         this.activity.getBaiduMap().setMapType(
-                this.activity.getBaiduMap().getMapType() == 2 ? 1 : 2);
+                this.activity.getBaiduMap().getMapType() == BaiduMap.MAP_TYPE_SATELLITE
+                        ? BaiduMap.MAP_TYPE_NORMAL : BaiduMap.MAP_TYPE_SATELLITE);
         return;
       }
       default: {
-        int flag = SearchResultActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         DialogsKt.showNavigationDialog(
                 new SearchResultActivity.MapAppChooser(this.activity));

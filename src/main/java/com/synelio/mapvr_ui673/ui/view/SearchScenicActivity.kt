@@ -3,6 +3,9 @@ package com.synelio.mapvr_ui673.ui.view
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.KeyboardUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -19,12 +22,12 @@ import unnamed.CoroutineUtils
 import com.xfwlkj.awgqhddt.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ConditionBuilder
-import unnamed.EventBus
 import unnamed.MapVrApi
 import unnamed.StatusBarUtils
-import unnamed.Subscribe
 import unnamed.clicks
 
 @AndroidEntryPoint
@@ -65,7 +68,7 @@ class SearchScenicActivity : Hilt_SearchScenicActivity<ActivitySearchScenicBindi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Paired with the call in onDestroy so the subscriber below is released with the activity.
-        EventBus.b().i(this)
+        EventBus.getDefault().register(this)
         ImmersionBar.with(this).apply {
             statusBarDarkFont(true)
             // Offsets the title bar by the status bar height so its content sits below the status
@@ -111,8 +114,8 @@ class SearchScenicActivity : Hilt_SearchScenicActivity<ActivitySearchScenicBindi
         }
         // The keyboard search key reuses the button's handler, so keyword capture, keyboard
         // handling and page reset stay in one place.
-        binding.etSearch.setOnEditorActionListener({ textView: android.widget.TextView?, i: Int, keyEvent: android.view.KeyEvent? ->
-            if (i == android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH) {
+        binding.etSearch.setOnEditorActionListener({ textView: TextView?, actionId: Int, keyEvent: KeyEvent? ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 binding.tvSearch.performClick()
                 return@setOnEditorActionListener true
             }
@@ -123,7 +126,7 @@ class SearchScenicActivity : Hilt_SearchScenicActivity<ActivitySearchScenicBindi
     }
 
     override fun onDestroy() {
-        EventBus.b().k(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
