@@ -23,7 +23,7 @@ class LocationResultListener(
     override fun onReceiveLocation(location: BDLocation?) {
         if (!done.compareAndSet(false, true)) return
         if (location != null) {
-            LocationStore2.store(PoiBean().apply {
+            LocationStore.store(PoiBean().apply {
                 longitude = location.longitude
                 latitude = location.latitude
                 name = "我的位置"

@@ -2,6 +2,7 @@ package com.synelio.mapvr_ui673
 
 import android.Manifest
 import android.content.Context
+import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import android.util.Base64
@@ -33,9 +34,12 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.URL
 import unnamed.LocationCache
+import unnamed.LocationStore
+import unnamed.clearedTileCache
 
 class EarthTest : AppTest() {
     private lateinit var main: MainActivity
@@ -82,7 +86,7 @@ class EarthTest : AppTest() {
 
     @Test
     fun tileCacheClearedOncePerProcessTipOnceAndSettingsHideLabelAndButton() {
-        unnamed.clearedTileCache = false
+        clearedTileCache = false
         val cache = File(app.cacheDir, "xbq_url_cache").apply { mkdirs() }
         val tile = File(cache, "t1").apply { writeText("x") }
         val tip = "点击地图中任意一点即可查看该地址街景，右侧街景按钮可关闭该功能"
@@ -136,7 +140,7 @@ class EarthTest : AppTest() {
 
     @Test
     fun inChinaACachedFixIsUsedFirst() {
-        unnamed.LocationStore2.store(PoiBean().apply {
+        LocationStore.store(PoiBean().apply {
             latitude = 31.2397; longitude = 121.4998; name = "cached"; latLngType = LatLngType.WGS84
         })
         earth("mapvr_is_in_china" to true)
@@ -215,8 +219,8 @@ class EarthTest : AppTest() {
         earth()
         click(R.id.btnScreenShot)
         assertTrue(js!!, js!!.startsWith("screenShot(\"screenshot\""))
-        val bmp = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
-        val png = java.io.ByteArrayOutputStream().also { bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val bmp = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
+        val png = ByteArrayOutputStream().also { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         f.map3DBridge.onScreenShotComplete("screenshot", "png", Base64.encodeToString(png.toByteArray(), Base64.DEFAULT))
         waitFor("tip") { dx("截图成功，请到相册查看") > 0 }
         assertNull(f.waitDialog)

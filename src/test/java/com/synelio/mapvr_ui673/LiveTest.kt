@@ -3,6 +3,7 @@ package com.synelio.mapvr_ui673
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec.EXACTLY
 import android.view.inputmethod.EditorInfo
@@ -61,7 +62,7 @@ class LiveTest : AppTest() {
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(if (!on) null else
             ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
     @Test
@@ -97,30 +98,30 @@ class LiveTest : AppTest() {
         val (f, rv) = liveTab()
         val first = items(rv)[0]
         val p = play(f, 0)
-        assertEquals(first.title, p.binding.d.text.toString())
-        assertEquals(first.title, p.binding.e.titleTextView.text.toString())
-        assertEquals(first.videoUrl, video(p.binding.e).videoURIString)
-        assertEquals(START, video(p.binding.e).currentVideoState)
+        assertEquals(first.title, p.binding.tvTitle.text.toString())
+        assertEquals(first.title, p.binding.videoPlayer.titleTextView.text.toString())
+        assertEquals(first.videoUrl, video(p.binding.videoPlayer).videoURIString)
+        assertEquals(START, video(p.binding.videoPlayer).currentVideoState)
         // The related page is seeded by package name and video URL: 40 videos are 10 pages of 4.
         val page = Random((app.packageName + "_" + first.videoUrl).hashCode()).nextInt(10000) % 10
         val related = (page * 4L + 1..page * 4L + 4).toList()
-        waitFor("related") { items(p.binding.c).map { it.id } == related }
-        assertTrue(items(p.binding.c).all { it.isVip })
-        tap(p.binding.c, 0)
+        waitFor("related") { items(p.binding.recyclerview).map { it.id } == related }
+        assertTrue(items(p.binding.recyclerview).all { it.isVip })
+        tap(p.binding.recyclerview, 0)
         hint()
-        assertEquals(first.title, p.binding.d.text.toString())
+        assertEquals(first.title, p.binding.tvTitle.text.toString())
         signIn(vip = true)
-        val next = items(p.binding.c)[1]
-        tap(p.binding.c, 1)
-        assertEquals(next.title, p.binding.d.text.toString())
-        assertEquals(next.videoUrl, video(p.binding.e).videoURIString)
-        p.binding.e.fullscreenButton.performClick()
+        val next = items(p.binding.recyclerview)[1]
+        tap(p.binding.recyclerview, 1)
+        assertEquals(next.title, p.binding.tvTitle.text.toString())
+        assertEquals(next.videoUrl, video(p.binding.videoPlayer).videoURIString)
+        p.binding.videoPlayer.fullscreenButton.performClick()
         assertEquals(next.id, startedActivity(p, LiveFullPlayerActivity::class.java).intent.getParcelableExtra<VideoSourceVO>("video")!!.id)
-        p.binding.e.backButton.performClick()
+        p.binding.videoPlayer.backButton.performClick()
         assertTrue(p.isFinishing)
         val again = play(f, 0)
-        waitFor("same related page") { items(again.binding.c).map { it.id } == related }
-        again.binding.b.performClick()
+        waitFor("same related page") { items(again.binding.recyclerview).map { it.id } == related }
+        again.binding.imgBack.performClick()
         assertTrue(again.isFinishing)
     }
 
@@ -130,16 +131,16 @@ class LiveTest : AppTest() {
         val p = play(f, 0)
         network(false)
         assertEquals("网络已断开", toast())
-        assertEquals(PAUSE, video(p.binding.e).currentVideoState)
+        assertEquals(PAUSE, video(p.binding.videoPlayer).currentVideoState)
         network(true)
         assertEquals("网络已连接", toast())
-        assertEquals(START, video(p.binding.e).currentVideoState)
+        assertEquals(START, video(p.binding.videoPlayer).currentVideoState)
         network(false)
         val offline = play(f, 1)
         idle()
         assertEquals("请检查网络连接", toast())
-        assertNull(video(offline.binding.e).videoURIString)
-        assertTrue(items(offline.binding.c).isEmpty())
+        assertNull(video(offline.binding.videoPlayer).videoURIString)
+        assertTrue(items(offline.binding.recyclerview).isEmpty())
     }
 
     @Test
@@ -148,7 +149,7 @@ class LiveTest : AppTest() {
         val first = items(rv)[0]
         val p = play(f, 0)
         for (button in listOf(StandardGSYVideoPlayer::getFullscreenButton, StandardGSYVideoPlayer::getBackButton)) {
-            p.binding.e.fullscreenButton.performClick()
+            p.binding.videoPlayer.fullscreenButton.performClick()
             val screen = startedActivity(p, LiveFullPlayerActivity::class.java)
             val full = screen.binding.videoPlayer
             assertEquals(first.title, full.titleTextView.text.toString())

@@ -1,6 +1,7 @@
 package com.synelio.mapvr_ui673
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -25,7 +26,7 @@ class SearchTest : AppTest() {
     private fun later(ms: Long = 400) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun setting(key: String, value: String) =
-        app.getSharedPreferences("xbq_sp", 0).edit().putString(key, value).commit()
+        app.getSharedPreferences("xbq_sp", Context.MODE_PRIVATE).edit().putString(key, value).commit()
 
     /** Opens search from the map tab (or the earth tab), the way the program joins it. */
     private fun openSearch(tab: Int = 1): SearchActivity {
@@ -126,7 +127,7 @@ class SearchTest : AppTest() {
         setting("mapvr_mapno", "审图号GS(2024)1")
         val result = openResult("故宫")
         later()
-        val map = result.bdmap
+        val map = result.baiduMap
         assertEquals(BaiduMap.MAP_TYPE_SATELLITE, map.mapType)
         assertEquals(17f, map.mapStatus.zoom)
         assertEquals(result.poi.latitude, map.mapStatus.target.latitude, 1e-9)
@@ -166,14 +167,14 @@ class SearchTest : AppTest() {
         waitFor("whole word only") { search.adapter().data.size == 1 }
         val result = openResult("故宫博物院")
         later()
-        result.bdmap.animateMapStatus(MapStatusUpdateFactory.zoomTo(17.5f))
+        result.baiduMap.animateMapStatus(MapStatusUpdateFactory.zoomTo(17.5f))
         later()
-        assertEquals(14f, result.bdmap.mapStatus.zoom)
+        assertEquals(14f, result.baiduMap.mapStatus.zoom)
         assertTrue(shownDialog() != null)
         signIn(vip = true)
-        result.bdmap.animateMapStatus(MapStatusUpdateFactory.zoomTo(18f))
+        result.baiduMap.animateMapStatus(MapStatusUpdateFactory.zoomTo(18f))
         later()
-        assertEquals(18f, result.bdmap.mapStatus.zoom)
+        assertEquals(18f, result.baiduMap.mapStatus.zoom)
     }
 
     /** Result-screen branches: a non-BD-09 place navigates with Gaode; map number and street view follow their settings. */

@@ -14,38 +14,35 @@ import androidx.viewbinding.ViewBindings;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.xfwlkj.awgqhddt.R;
 
-/**
- * Binds activity_live_player. The callers use the short field names: a is the top bar (status bar
- * padding), b the back button, c the list of more lives, d the title and e the video player.
- */
 public final class ActivityLivePlayerBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout a;
+  public final LinearLayout layoutTop;
 
   @NonNull
-  public final ImageView b;
+  public final ImageView imgBack;
 
   @NonNull
-  public final RecyclerView c;
+  public final RecyclerView recyclerview;
 
   @NonNull
-  public final TextView d;
+  public final TextView tvTitle;
 
   @NonNull
-  public final StandardGSYVideoPlayer e;
+  public final StandardGSYVideoPlayer videoPlayer;
 
-  public ActivityLivePlayerBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout a,
-      @NonNull ImageView b, @NonNull RecyclerView c, @NonNull TextView d,
-      @NonNull StandardGSYVideoPlayer e) {
+  public ActivityLivePlayerBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout layoutTop, @NonNull ImageView imgBack,
+      @NonNull RecyclerView recyclerview, @NonNull TextView tvTitle,
+      @NonNull StandardGSYVideoPlayer videoPlayer) {
     this.rootView = rootView;
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
+    this.layoutTop = layoutTop;
+    this.imgBack = imgBack;
+    this.recyclerview = recyclerview;
+    this.tvTitle = tvTitle;
+    this.videoPlayer = videoPlayer;
   }
 
   @Override
@@ -64,36 +61,37 @@ public final class ActivityLivePlayerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_top;
-      LinearLayout a = ViewBindings.findChildViewById(rootView, id);
-      if (a == null) {
+      LinearLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
+      if (layoutTop == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageView b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.video_player;
-      StandardGSYVideoPlayer e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      StandardGSYVideoPlayer videoPlayer = ViewBindings.findChildViewById(rootView, id);
+      if (videoPlayer == null) {
         break missingId;
       }
 
-      return new ActivityLivePlayerBinding((LinearLayout) rootView, a, b, c, d, e);
+      return new ActivityLivePlayerBinding((LinearLayout) rootView, layoutTop, imgBack, recyclerview,
+          tvTitle, videoPlayer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

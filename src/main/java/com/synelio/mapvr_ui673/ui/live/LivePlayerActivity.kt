@@ -46,7 +46,7 @@ class LivePlayerActivity : DataBindingActivity<ActivityLivePlayerBinding>() {
     private var orientationUtils: OrientationUtils? = null
 
     override fun onBackPressed() {
-        binding.e.setVideoAllCallBack(null)
+        binding.videoPlayer.setVideoAllCallBack(null)
         super.onBackPressed()
     }
 
@@ -56,23 +56,23 @@ class LivePlayerActivity : DataBindingActivity<ActivityLivePlayerBinding>() {
         immersionBar {
             transparentStatusBar()
             statusBarDarkFont(true)
-            binding.a.setPadding(0, StatusBarUtils.getStatusBarSize(), 0, 0)
+            binding.layoutTop.setPadding(0, StatusBarUtils.getStatusBarSize(), 0, 0)
         }
         // The listener field is set when the activity is constructed, so it already exists here.
         NetworkUtils.registerNetworkStatusChangedListener(networkListener)
         loadLives()
-        binding.b.setOnClickListener(DismissClickListener(this, 2))
-        binding.d.text = videoSource?.title.orEmpty()
-        binding.c.layoutManager = GridLayoutManager(this, 2)
-        binding.c.addItemDecoration(GridSpaceDecoration(2, 12F, 0F, 16F, 16F, 16F))
-        binding.c.adapter = adapter
+        binding.imgBack.setOnClickListener(DismissClickListener(this, 2))
+        binding.tvTitle.text = videoSource?.title.orEmpty()
+        binding.recyclerview.layoutManager = GridLayoutManager(this, 2)
+        binding.recyclerview.addItemDecoration(GridSpaceDecoration(2, 12F, 0F, 16F, 16F, 16F))
+        binding.recyclerview.adapter = adapter
         adapter.setOnItemClickListener { quickAdapter, view, index ->
             val content = adapter.getItem(index) as VideoSourceVO
             // Playback and the title change happen only inside this callback, when the VIP check
             // lets the tap through.
             ensureVipHint(this@LivePlayerActivity, "livefragment", isVip = content.isVip) {
                 playVideo(content)
-                binding.d.text = content.title
+                binding.tvTitle.text = content.title
             }
         }
         videoSource?.let { playVideo(it) }
@@ -83,7 +83,7 @@ class LivePlayerActivity : DataBindingActivity<ActivityLivePlayerBinding>() {
     private val networkListener = object : NetworkUtils.OnNetworkStatusChangedListener {
         override fun onDisconnected() {
             ToastUtils.showShort("网络已断开")
-            binding.e.onVideoPause()
+            binding.videoPlayer.onVideoPause()
         }
 
         override fun onConnected(networkType: NetworkUtils.NetworkType) {
@@ -109,21 +109,21 @@ class LivePlayerActivity : DataBindingActivity<ActivityLivePlayerBinding>() {
         // only one player and one listener stay active.
         PlayerManager.releaseAll()
         orientationUtils?.apply { releaseListener() }
-        binding.e.apply {
+        binding.videoPlayer.apply {
             setUp(vo.videoUrl, false, vo.title)
-            val iamge = ImageView(this@LivePlayerActivity)
-            iamge.scaleType = ImageView.ScaleType.CENTER_CROP
-            Glide.with(this@LivePlayerActivity.context).load(vo.thumbUrl).into(iamge)
-            thumbImageView = iamge
+            val thumbImage = ImageView(this@LivePlayerActivity)
+            thumbImage.scaleType = ImageView.ScaleType.CENTER_CROP
+            Glide.with(this@LivePlayerActivity.context).load(vo.thumbUrl).into(thumbImage)
+            thumbImageView = thumbImage
             this.titleTextView.visibility = View.VISIBLE
             backButton.visibility = View.VISIBLE
         }
-        orientationUtils = OrientationUtils(this@LivePlayerActivity, binding.e)
-        binding.e.fullscreenButton.setOnClickListener(VideoFullscreenListener(vo, 0))
-        binding.e.setIsTouchWiget(false)
-        binding.e.backButton.setOnClickListener(BackClickListener(this, 3))
-        binding.e.setNeedOrientationUtils(true)
-        binding.e.startPlayLogic()
+        orientationUtils = OrientationUtils(this@LivePlayerActivity, binding.videoPlayer)
+        binding.videoPlayer.fullscreenButton.setOnClickListener(VideoFullscreenListener(vo, 0))
+        binding.videoPlayer.setIsTouchWiget(false)
+        binding.videoPlayer.backButton.setOnClickListener(BackClickListener(this, 3))
+        binding.videoPlayer.setNeedOrientationUtils(true)
+        binding.videoPlayer.startPlayLogic()
     }
 
     override fun onDestroy() {
@@ -137,13 +137,13 @@ class LivePlayerActivity : DataBindingActivity<ActivityLivePlayerBinding>() {
     }
 
     override fun onPause() {
-        binding.e.onVideoPause()
+        binding.videoPlayer.onVideoPause()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.e.onVideoResume()
+        binding.videoPlayer.onVideoResume()
     }
 
     private fun loadLives() {
@@ -155,10 +155,10 @@ class LivePlayerActivity : DataBindingActivity<ActivityLivePlayerBinding>() {
                 return@launchInScope
             }
             // The page is seeded from the package and video url, so the same video always lists the same lives
-            val s = (packageName + "_" + videoSource!!.videoUrl).hashCode()
+            val seed = (packageName + "_" + videoSource!!.videoUrl).hashCode()
             // nextInt(10000) gives a page from 0 to 9999, and with a fixed seed it is the same
             // page on every call.
-            val page = Random(s).nextInt(10000).absoluteValue
+            val page = Random(seed).nextInt(10000).absoluteValue
             val dto = SearchVideoDto(page, 4, "", "")
             val result = mapVRApi.searchVideo(dto)
 
@@ -174,10 +174,6 @@ class LivePlayerActivity : DataBindingActivity<ActivityLivePlayerBinding>() {
                 ToastUtils.showShort(result.message)
             }
         }
-    }
-
-    companion object {
-        const val defaultIndex = 0
     }
 
 }

@@ -12,6 +12,9 @@ import com.baidu.mapapi.map.MarkerOptions
 import com.baidu.mapapi.model.LatLng
 import com.gyf.immersionbar.ImmersionBar
 import com.synelio.mapvr.databinding.ActivitySearchResultBinding
+import com.synelio.mapvr_ui673.ui.dialog.MAP_TYPE_BAIDU
+import com.synelio.mapvr_ui673.ui.dialog.MAP_TYPE_GAODE
+import com.synelio.mapvr_ui673.ui.dialog.MAP_TYPE_TENCENT
 import com.synelio.mapvr_ui673.vip.ensureVipHint
 import com.synelio.mapvr_ui673.vip.isVip
 import com.xbq.xbqmaputils.PoiBean
@@ -36,8 +39,7 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
      */
     val poi by lazy { intent.getParcelableExtra<PoiBean>("poi")!! }
 
-    @get:JvmName("getBaiduMap")
-    val bdmap by lazy { binding.mapview.map }
+    val baiduMap by lazy { binding.mapview.map }
 
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
@@ -63,8 +65,8 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
                 break
             }
         }
-        bdmap.mapType = BaiduMap.MAP_TYPE_SATELLITE
-        bdmap.setOnMapStatusChangeListener(object : BaiduMap.OnMapStatusChangeListener {
+        baiduMap.mapType = BaiduMap.MAP_TYPE_SATELLITE
+        baiduMap.setOnMapStatusChangeListener(object : BaiduMap.OnMapStatusChangeListener {
             override fun onMapStatusChangeStart(status: MapStatus?) {
 
             }
@@ -86,7 +88,7 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
                             // Non-VIP users are pulled back to 14 whenever a gesture ends above
                             // 17, and the hint is shown each time.
                             val msu = MapStatusUpdateFactory.zoomTo(14f)
-                            bdmap.animateMapStatus(msu)
+                            baiduMap.animateMapStatus(msu)
                             this@SearchResultActivity.ensureVipHint(
                                 "search_result_zoom",
                                 "如果需要继续放大地图，请购买会员。"
@@ -101,7 +103,7 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
         val ll = LatLng(poi.latitude, poi.longitude)
         val bitmap = BitmapDescriptorFactory.fromResource(R.drawable.img_my_location)
         val options = MarkerOptions().position(ll).icon(bitmap)
-        bdmap.addOverlay(options)
+        baiduMap.addOverlay(options)
         moveToPoi()
 
         binding.btnNavigate.setOnClickListener {
@@ -138,10 +140,10 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
         }
         binding.btnCheckJiejing.clickNoRepeat {
             launchCoroutine(this) {
-                val poiAT = CoordConverter.convert(poi.toTypedLatLng())
+                val bd09Point = CoordConverter.convert(poi.toTypedLatLng())
                 // The panorama opens only if ensureVipHint invokes its callback; next then runs on
                 // the activity's lifecycleScope.
-                panoramaUtils.openPanorama(poiAT, poi.name) { next ->
+                panoramaUtils.openPanorama(bd09Point, poi.name) { next ->
                     this@SearchResultActivity.ensureVipHint("search_result_streetview_click") {
                         next(this@SearchResultActivity.lifecycleScope)
                     }
@@ -155,10 +157,10 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
         binding.tvPoiName.text = this.poi.name
         launchCoroutine(this) {
             // The panorama lookup uses converted coordinates, not the raw POI values.
-            val poiAT = CoordConverter.convert(poi.toTypedLatLng())
+            val bd09Point = CoordConverter.convert(poi.toTypedLatLng())
             // When the check is required and no panorama exists, the button stays hidden
             // regardless of shouldHideStreetView.
-            if (SessionManager.isPanoramaCheckRequired() && !panoramaUtils.hasPanorama(poiAT)) {
+            if (SessionManager.isPanoramaCheckRequired() && !panoramaUtils.hasPanorama(bd09Point)) {
                 binding.btnCheckJiejing.visibility = View.GONE
             } else {
                 if (AppUtils.shouldHideStreetView(this@SearchResultActivity)) {
@@ -179,10 +181,10 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
     }
 
     fun moveToPoi() {
-        val l = this.poi.toTypedLatLng()
-        val latLng = LatLng(l.lat, l.lng)
+        val typedLatLng = this.poi.toTypedLatLng()
+        val latLng = LatLng(typedLatLng.lat, typedLatLng.lng)
         val mapStatusUpdate = MapStatusUpdateFactory.newLatLngZoom(latLng, 17f)
-        bdmap.animateMapStatus(mapStatusUpdate)
+        baiduMap.animateMapStatus(mapStatusUpdate)
     }
 
     /**
@@ -193,15 +195,15 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
     ) : (String) -> Unit {
         override fun invoke(name: String) {
             when (name) {
-                "百度地图" -> {
+                MAP_TYPE_BAIDU -> {
                     MapAppLauncher.openBaidu(activity, activity.poi.toTypedLatLng(), activity.poi.name)
                 }
 
-                "高德地图" -> {
+                MAP_TYPE_GAODE -> {
                     MapAppLauncher.openGaode(activity, activity.poi.toTypedLatLng(), activity.poi.name)
                 }
 
-                "腾讯地图" -> {
+                MAP_TYPE_TENCENT -> {
                     MapAppLauncher.openTencent(activity, activity.poi.toTypedLatLng(), activity.poi.name)
                 }
 
@@ -227,8 +229,4 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
         binding.mapview.onResume()
     }
 
-    companion object {
-        const val defaultFlag = 0
-
-    }
 }

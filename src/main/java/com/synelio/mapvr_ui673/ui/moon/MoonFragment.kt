@@ -22,7 +22,7 @@ class MoonFragment : Hilt_MoonFragment<FragmentMoonBinding>() {
      * Marks the repeating hide-logo message. hasMessages on this id tells onPageStarted whether
      * the loop is already queued.
      */
-    private val loadMessageId = 100
+    private val hideLogoMessageId = 100
 
     private val moonUrl =
         "https://scenes.map.baidu.com/static/subpages/moon/moon.html?support_tabs=undefined&fr=wx"
@@ -37,7 +37,7 @@ class MoonFragment : Hilt_MoonFragment<FragmentMoonBinding>() {
             super.handleMessage(msg)
             binding.webView.loadUrl("javascript:function hideBaiduLogo() {var btnRight = document.getElementById('logo');btnRight.style.display='none'}")
             binding.webView.loadUrl("javascript:hideBaiduLogo()")
-            sendEmptyMessageDelayed(loadMessageId,50L)
+            sendEmptyMessageDelayed(hideLogoMessageId,50L)
         }
     }
 
@@ -74,12 +74,12 @@ class MoonFragment : Hilt_MoonFragment<FragmentMoonBinding>() {
                 super.onPageStarted(view, url, favicon)
                 // A pending message means the 50 ms loop is already running. Starting another here
                 // would add a second, parallel chain of injections.
-                if (hideLogoHandler.hasMessages(loadMessageId)){
+                if (hideLogoHandler.hasMessages(hideLogoMessageId)){
                     return
                 }
                 binding.webView.loadUrl("javascript:function hideBaiduLogo() {var btnRight = document.getElementById('logo');btnRight.style.display='none'}")
                 binding.webView.loadUrl("javascript:hideBaiduLogo()")
-                hideLogoHandler.sendEmptyMessageDelayed(loadMessageId,50L)
+                hideLogoHandler.sendEmptyMessageDelayed(hideLogoMessageId,50L)
             }
         }
 

@@ -16,7 +16,7 @@ import unnamed.StatusBarUtils
 
 class MoonWebActivity : VBActivity<ActivityWebMoonBinding>() {
 
-    private val loadMessageId = 100
+    private val hideLogoMessageId = 100
 
     private val moonUrl =
         "https://scenes.map.baidu.com/static/subpages/moon/moon.html?support_tabs=undefined&fr=wx"
@@ -31,7 +31,7 @@ class MoonWebActivity : VBActivity<ActivityWebMoonBinding>() {
             super.handleMessage(msg)
             binding.webview.loadUrl("javascript:function hideBaiduLogo() {var btnRight = document.getElementById('logo');btnRight.style.display='none'}")
             binding.webview.loadUrl("javascript:hideBaiduLogo()")
-            sendEmptyMessageDelayed(loadMessageId, 50L)
+            sendEmptyMessageDelayed(hideLogoMessageId, 50L)
         }
     }
 
@@ -57,7 +57,7 @@ class MoonWebActivity : VBActivity<ActivityWebMoonBinding>() {
         webSetting.blockNetworkLoads = false
         webSetting.userAgentString =
             "Mozilla/5.0 (iPhone; CPU iPhone OS 13_2_3 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) Version/13.0.3 Mobile/15E148 Safari/604.1 Edg/96.0.4664.110"
-        // The client gets the activity so it shares hideLogoHandler and loadMessageId with the
+        // The client gets the activity so it shares hideLogoHandler and hideLogoMessageId with the
         // loop above.
         binding.webview.webViewClient = HideLogoWebViewClient(this)
 
@@ -88,14 +88,14 @@ class MoonWebActivity : VBActivity<ActivityWebMoonBinding>() {
             // with is inline, so the return below leaves onPageStarted itself.
             // sendEmptyMessageDelayed inside the block is called on the handler.
             with(activity.hideLogoHandler) {
-                if (hasMessages(activity.loadMessageId)) {
+                if (hasMessages(activity.hideLogoMessageId)) {
                     return
                 }
                 // view is nullable here, so both injections are skipped when it is null, but the
                 // loop is still queued.
                 view?.loadUrl("javascript:function hideBaiduLogo() {var btnRight = document.getElementById('logo');btnRight.style.display='none'}")
                 view?.loadUrl("javascript:hideBaiduLogo()")
-                sendEmptyMessageDelayed(activity.loadMessageId, 50L)
+                sendEmptyMessageDelayed(activity.hideLogoMessageId, 50L)
             }
 
         }

@@ -14,7 +14,6 @@ import com.lxj.xpopup.XPopup
 import com.xbq.xbqmap3d.XbqMap3DBridge
 import java.io.File
 import java.io.FileOutputStream
-import com.synelio.mapvr_ui673.ui.tdtearth.loadEarthIfAllReady as loadEarthFromServer
 
 /** dp to pixels on this device. */
 fun Float.dpToPx(): Float = this * Resources.getSystem().displayMetrics.density

@@ -45,7 +45,7 @@ import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.LocationResultListener
-import unnamed.LocationStore2
+import unnamed.LocationStore
 import unnamed.SessionManager
 import unnamed.WebCallback
 import unnamed.clearedTileCache
@@ -55,7 +55,6 @@ import unnamed.isOverseas
 import unnamed.mapNo
 import unnamed.viewBindings
 import unnamed.xbqSp
-import com.synelio.mapvr_ui673.ui.tdtearth.showMyLocation as showMyLocationDiv
 
 class TdtEarthFragment : Hilt_TdtEarthFragment(R.layout.fragment_tdt_earth) {
 
@@ -183,11 +182,11 @@ class TdtEarthFragment : Hilt_TdtEarthFragment(R.layout.fragment_tdt_earth) {
 
         override suspend fun evaluateJs(value: String): String {
             return suspendCancellableCoroutine { cont ->
-                val js = agentWeb
-                if (js == null) {
+                val web = agentWeb
+                if (web == null) {
                     cont.resume("")
                 } else {
-                    js.jsAccessEntrace?.callJs(value, WebCallbackReceiver(cont))
+                    web.jsAccessEntrace?.callJs(value, WebCallbackReceiver(cont))
                 }
             }
         }
@@ -200,7 +199,7 @@ class TdtEarthFragment : Hilt_TdtEarthFragment(R.layout.fragment_tdt_earth) {
             if (method == "viewPanorama") {
                 launch {
                     panoramaUtils = PanoramaUtils(lifecycleScope, false)
-                    panoramaUtils?.showPanorama(
+                    panoramaUtils.showPanorama(
                         requireContext(),
                         data,
                         "",
@@ -379,7 +378,7 @@ class TdtEarthFragment : Hilt_TdtEarthFragment(R.layout.fragment_tdt_earth) {
             checkLocationPermission(this@TdtEarthFragment) {
                 launch {
                     if (requireContext().isInChina()) {
-                        val cached = LocationStore2.current()
+                        val cached = LocationStore.current()
                         if (cached.isValid) {
                             map3DBridge.removeDiv(myLocationId)
                             showMyLocation(cached)
@@ -424,7 +423,7 @@ class TdtEarthFragment : Hilt_TdtEarthFragment(R.layout.fragment_tdt_earth) {
                         }
                     }
 
-                    val cached = LocationStore2.current()
+                    val cached = LocationStore.current()
                     if(cached.isValid){
                         map3DBridge.removeDiv(myLocationId)
                         showMyLocation(cached)

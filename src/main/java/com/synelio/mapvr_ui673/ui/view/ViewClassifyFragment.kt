@@ -10,6 +10,8 @@ import com.synelio.mapvr.databinding.FragmentViewClassifyBinding
 import com.synelio.mapvr_ui673.vip.ensureVip
 import com.synelio.mapvr_ui673.vip.isVip
 import com.xbq.xbqpanorama.PanoramaUtils
+import com.xbq.xbqsdk.component.recyleview.GridSpaceDecoration
+import com.xbq.xbqsdk.component.recyleview.LinearSpaceDecoration
 import com.xbq.xbqsdk.core.event.UserInfoChanged
 import com.xbq.xbqsdk.net.base.BaseDto
 import com.xbq.xbqsdk.net.mapvr.dto.SearchDomesticStreetviewDto
@@ -46,7 +48,7 @@ class ViewClassifyFragment : Hilt_ViewClassifyFragment(0) {
     private val type: String by lazy { arguments?.getString("type") ?: "" }
 
     @JvmField
-    var mode: Int = 0
+    var page: Int = 0
 
     @JvmField
     var areaId: Long = 0
@@ -65,7 +67,7 @@ class ViewClassifyFragment : Hilt_ViewClassifyFragment(0) {
         binding.recyclerview.adapter = adapter
         binding.recyclerview.layoutManager = GridLayoutManager(context, 1)
         binding.recyclerview.addItemDecoration(
-            com.xbq.xbqsdk.component.recyleview.GridSpaceDecoration(
+            GridSpaceDecoration(
                 1,
                 8f,
                 8f,
@@ -85,7 +87,7 @@ class ViewClassifyFragment : Hilt_ViewClassifyFragment(0) {
         binding.refreshLayout.setEnableRefresh(false)
 
         binding.refreshLayout.setOnLoadMoreListener {
-            mode++
+            page++
             loadData()
         }
 
@@ -97,7 +99,7 @@ class ViewClassifyFragment : Hilt_ViewClassifyFragment(0) {
             false
         )
         binding.countryRecyclerview.addItemDecoration(
-            com.xbq.xbqsdk.component.recyleview.LinearSpaceDecoration(
+            LinearSpaceDecoration(
                 8f,
                 8f
             )
@@ -123,14 +125,14 @@ class ViewClassifyFragment : Hilt_ViewClassifyFragment(0) {
             val resp = when (type) {
                 "" -> {
                     binding.countryRecyclerview.visibility = View.GONE
-                    mapVRApi.searchDomesticStreetview(SearchDomesticStreetviewDto(mode, ""))
+                    mapVRApi.searchDomesticStreetview(SearchDomesticStreetviewDto(page, ""))
                 }
 
                 "" -> {
                     binding.countryRecyclerview.visibility = View.VISIBLE
                     mapVRApi.searchScenicSpot(
                         SearchScenicSpotDto(
-                            mode,
+                            page,
                             "",
                             areaId = areaId,
                             isInternal = true
@@ -144,8 +146,8 @@ class ViewClassifyFragment : Hilt_ViewClassifyFragment(0) {
             }
 
             if (resp.success()) {
-                // mode 0 replaces the list, any other value appends to it
-                if (mode == 0) {
+                // page 0 replaces the list, any other value appends to it
+                if (page == 0) {
                     adapter.setList(resp.data!!.content)
                 } else {
                     adapter.addData(resp.data!!.content)

@@ -8,7 +8,7 @@ import unnamed.SessionManager
  * Redraws the info window at myLocationId. showPanorama tells the page whether to offer street
  * view.
  */
-internal suspend fun TdtEarthFragment.showMyLocation(poi: PoiBean) {
+internal suspend fun TdtEarthFragment.showMyLocationDiv(poi: PoiBean) {
     val isViewAble: Boolean = if (SessionManager.isVip()) {
         panoramaUtils.hasPanorama(poi.toTypedLatLng())
     } else {

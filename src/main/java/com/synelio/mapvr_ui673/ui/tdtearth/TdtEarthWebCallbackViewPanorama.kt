@@ -5,7 +5,7 @@ import com.xbq.xbqmaputils.LatLngType
 import com.xbq.xbqmaputils.TypedLatLng
 import org.json.JSONObject
 
-internal class TdtEarthWebCallbackInvokeCallback1(
+internal class TdtEarthWebCallbackViewPanorama(
     private val data: String,
     private val fragment: TdtEarthFragment,
 ) {

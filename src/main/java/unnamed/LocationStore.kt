@@ -3,7 +3,7 @@ package unnamed
 import com.xbq.xbqmaputils.PoiBean
 
 /** The earth tab's view of [LocationCache]: the last fix, or an empty (invalid) bean. */
-object LocationStore2 {
+object LocationStore {
     fun current(): PoiBean = synchronized(LocationCache.lock) { LocationCache.myLocation ?: PoiBean() }
 
     /** Keeps a fix; a reading at 0.0 or Double.MIN_VALUE is no fix and is dropped. */

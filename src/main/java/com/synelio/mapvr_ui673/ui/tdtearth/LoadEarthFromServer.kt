@@ -16,7 +16,7 @@ import unnamed.EarthWebSettings
  * Suspends until XbqMap3DInstance is ready, then loads the page from its local server into
  * binding.webviewLayout.
  */
-internal suspend fun TdtEarthFragment.loadEarthIfAllReady() {
+internal suspend fun TdtEarthFragment.loadEarthFromServer() {
     XbqMap3DInstance.awaitReady()
     val server = XbqMap3DInstance.server
     val serverUrl = if (server != null) {
@@ -64,7 +64,7 @@ internal suspend fun TdtEarthFragment.loadEarthIfAllReady() {
     // Set before go(serverUrl) starts the load.
     bridge.setWebCallback(webCallback)
     agentWeb = AgentWeb.with(this)
-        .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(-1, -1))
+        .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         .useDefaultIndicator()
         .setWebViewClient(webViewClient)
         .setWebChromeClient(EarthWebChromeClient())

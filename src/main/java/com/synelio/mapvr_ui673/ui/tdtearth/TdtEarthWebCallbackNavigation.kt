@@ -5,7 +5,7 @@ import com.xbq.xbqmaputils.LatLngType
 import com.xbq.xbqmaputils.TypedLatLng
 import org.json.JSONObject
 
-internal class TdtEarthWebCallbackInvokeCallback2(
+internal class TdtEarthWebCallbackNavigation(
     private val data: String,
     private val fragment: TdtEarthFragment,
 ) {
