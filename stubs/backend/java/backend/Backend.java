@@ -60,8 +60,7 @@ public final class Backend {
     /** The feedback received so far, oldest first: maps with type, content, contact, userName. */
     @SuppressWarnings("unchecked")
     public static List<Map<String, String>> feedbacks() {
-        Map<String, Object> running = requireRunning();
-        return ((Supplier<List<Map<String, String>>>) running.get("feedbacks")).get();
+        return ((Supplier<List<Map<String, String>>>) requireRunning().get("feedbacks")).get();
     }
 
     @SuppressWarnings("unchecked")

@@ -74,9 +74,9 @@ final class Places {
     JsonArray search(Request r) {
         String keyword = r.param("keyword", "").trim();
         int page = Math.max(0, r.intParam("page", 0));
-        int size = r.intParam("size", 10);
+        int size = r.intParam("size", Json.DEFAULT_PAGE_SIZE);
         if (size <= 0) {
-            size = 10;
+            size = Json.DEFAULT_PAGE_SIZE;
         }
         boolean global = Boolean.parseBoolean(r.param("global", "false"));
         List<JsonObject> found = new ArrayList<>();

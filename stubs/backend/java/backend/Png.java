@@ -3,6 +3,7 @@
 package backend;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.CRC32;
@@ -41,12 +42,12 @@ final class Png {
             chunk(png, "IDAT", deflated.toByteArray());
             chunk(png, "IEND", new byte[0]);
             return png.toByteArray();
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws java.io.IOException {
+    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
         byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
         png.write(ByteBuffer.allocate(4).putInt(data.length).array());
         png.write(typeBytes);

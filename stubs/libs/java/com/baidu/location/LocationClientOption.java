@@ -2,6 +2,8 @@
 // LocationClient reads (coordinate type, scan span, once, GPS, mode, address).
 package com.baidu.location;
 
+import java.util.Locale;
+
 public class LocationClientOption {
 
     public enum LocationMode {
@@ -49,7 +51,7 @@ public class LocationClientOption {
         if (type == null) {
             return;
         }
-        String t = type.toLowerCase(java.util.Locale.ROOT);
+        String t = type.toLowerCase(Locale.ROOT);
         if (t.equals("gcj02") || t.equals("bd09ll") || t.equals("wgs84")) {
             coorType = t;
         }

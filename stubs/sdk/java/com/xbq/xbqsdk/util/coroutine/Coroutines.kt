@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.launch as launchIn
+import kotlinx.coroutines.launch as scopeLaunch
 
 /** Launches on the owner's lifecycleScope. */
 fun lifecycleLaunch(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job =
@@ -71,4 +71,4 @@ fun LifecycleOwner.launchWithException(block: suspend CoroutineScope.() -> Unit)
 }
 
 private fun CoroutineScope.launchOn(block: suspend CoroutineScope.() -> Unit): Job =
-    launchIn(block = block)
+    scopeLaunch(block = block)
