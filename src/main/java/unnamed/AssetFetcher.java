@@ -19,9 +19,9 @@ public abstract class AssetFetcher<T> implements DataFetcher<T> {
     public final String assetPath;
     public T data;
 
-    public AssetFetcher(AssetManager assetManager, String str) {
+    public AssetFetcher(AssetManager assetManager, String assetPath) {
         this.assetManager = assetManager;
-        this.assetPath = str;
+        this.assetPath = assetPath;
     }
 
     @Override
@@ -56,18 +56,18 @@ public abstract class AssetFetcher<T> implements DataFetcher<T> {
     @Override
     public final void loadData(@NonNull Priority priority, @NonNull DataFetcher.DataCallback<? super T> callback) {
         try {
-            T openAsset = openAsset(this.assetManager, this.assetPath);
-            this.data = openAsset;
-            callback.onDataReady(openAsset);
-        } catch (IOException e2) {
-            // Debug logging depends on the tag's loggable level (3 is DEBUG); the failure reaches
-            // the callback either way, and data stays null.
-            if (Log.isLoggable("AssetPathFetcher", 3)) {
-                Log.d("AssetPathFetcher", "Failed to load data from asset manager", e2);
+            T asset = openAsset(this.assetManager, this.assetPath);
+            this.data = asset;
+            callback.onDataReady(asset);
+        } catch (IOException e) {
+            // Debug logging depends on the tag's loggable level; the failure reaches the callback
+            // either way, and data stays null.
+            if (Log.isLoggable("AssetPathFetcher", Log.DEBUG)) {
+                Log.d("AssetPathFetcher", "Failed to load data from asset manager", e);
             }
-            callback.onLoadFailed(e2);
+            callback.onLoadFailed(e);
         }
     }
 
-    public abstract T openAsset(AssetManager assetManager, String str) throws IOException;
+    public abstract T openAsset(AssetManager assetManager, String assetPath) throws IOException;
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.synelio.mapvr_ui673.login_register.RegisterActivity;
 import com.synelio.mapvr_ui673.ui.live.LiveFullPlayerActivity;
@@ -22,7 +23,6 @@ import com.xbq.xbqsdk.core.ui.account.XbqLoginFragment;
 import com.xbq.xbqsdk.core.ui.dev.DevInfoActivity;
 import com.xbq.xbqsdk.core.ui.setting.OtherSettingActivity;
 import com.xbq.xbqsdk.core.ui.setting.PrivacyDialogFragment;
-import com.xbq.xbqsdk.databinding.XbqActivityLoginBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -94,13 +94,13 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 8: {
                 XbqLoginFragment fragment = (XbqLoginFragment) target;
-                com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(fragment.requireActivity());
+                KeyboardUtils.hideSoftInput(fragment.requireActivity());
                 FragmentActivity activity = fragment.requireActivity();
                 // If the host is not an XbqLoginActivity, no page change happens.
                 XbqLoginActivity loginActivity = activity instanceof XbqLoginActivity ? (XbqLoginActivity) activity : null;
                 if (loginActivity != null) {
                     // 切换到第二页
-                    ((XbqActivityLoginBinding) loginActivity.getBinding()).viewPager.setCurrentItem(1, true);
+                    loginActivity.getBinding().viewPager.setCurrentItem(1, true);
                 }
                 break;
             }

@@ -27,14 +27,14 @@ public final class MediaFormatCompat {
         return mediaFormat.getInteger("height", -1);
     }
 
-    public static int getIntOrDefault(MediaFormat mediaFormat, String str) {
+    public static int getIntOrDefault(MediaFormat mediaFormat, String key) {
         // Unlike the named getters, a missing key yields 0 rather than -1.
-        return mediaFormat.getInteger(str, 0);
+        return mediaFormat.getInteger(key, 0);
     }
 
-    public static void endAsyncTrace(int i, String str) {
+    public static void endAsyncTrace(int cookie, String methodName) {
         // Cookie comes first here, unlike Trace.endAsyncSection; both must match the begin call.
-        Trace.endAsyncSection(str, i);
+        Trace.endAsyncSection(methodName, cookie);
     }
 
     public static void setLocusId(ShortcutInfo.Builder builder, LocusId locusId) {

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
+import com.xbq.xbqsdk.XbqSdk
 import com.xbq.xbqsdk.core.UserStore
 import com.xbq.xbqsdk.net.constants.SysConfigEnum
 import com.xbq.xbqsdk.net.user.UserInfo
@@ -103,7 +104,7 @@ object SessionManager {
 
     /** Scenic spot posters are relative names, served by the backend under img/. */
     fun getString(key: String, default: String): String =
-        spStore().getString(key, if (key == "mapvr_image_url_prefix") com.xbq.xbqsdk.XbqSdk.baseUrl + "img/" else default)
+        spStore().getString(key, if (key == "mapvr_image_url_prefix") XbqSdk.baseUrl + "img/" else default)
 
     fun getConfig(key: String, default: String): String = getString(key, default)
 

@@ -7,7 +7,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 
@@ -16,16 +18,16 @@ public final class ShareUtils {
     /**
      * 将文本分享到第三方
      */
-    public static void shareText(Context appCompatActivity, String content) {
+    public static void shareText(Context context, String content) {
         // A null context or empty text only shows a toast; nothing is shared.
-        if (appCompatActivity == null) {
+        if (context == null) {
             ToastUtils.showShort("上下文不能为空");
         } else if (TextUtils.isEmpty(content)) {
             ToastUtils.showShort("分享内容不能为空");
         } else {
             try {
-                String packageName = com.blankj.utilcode.util.Utils.getApp().getPackageName();
-                Intent intent = new Intent("android.intent.action.SEND");
+                String packageName = Utils.getApp().getPackageName();
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, "分享");
                 intent.putExtra(Intent.EXTRA_TEXT, "" + content);
@@ -33,9 +35,9 @@ public final class ShareUtils {
                 // outside an Activity.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The chooser title is the app's package name.
-                appCompatActivity.startActivity(Intent.createChooser(intent, packageName));
+                context.startActivity(Intent.createChooser(intent, packageName));
             } catch (Exception e) {
-                com.blankj.utilcode.util.LogUtils.e("分享文本失败", e);
+                LogUtils.e("分享文本失败", e);
                 ToastUtils.showShort("分享失败，请重试或检查应用更新。");
             }
         }
@@ -75,7 +77,7 @@ public final class ShareUtils {
                         intent.setType("application/vnd.android.package-archive");
                         appContext.startActivity(Intent.createChooser(intent, "分享APK"));
                     } catch (Exception e) {
-                        com.blankj.utilcode.util.LogUtils.e("分享APK失败", e);
+                        LogUtils.e("分享APK失败", e);
                         ToastUtils.showShort("分享APK失败");
                     }
                 } else {

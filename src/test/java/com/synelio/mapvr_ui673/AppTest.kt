@@ -1,6 +1,7 @@
 package com.synelio.mapvr_ui673
 
 import android.app.Activity
+import android.app.Application
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
@@ -55,7 +56,7 @@ abstract class AppTest {
     @After
     fun closeScreens() = screens.reversed().forEach { it.close() }
 
-    val app: android.app.Application get() = RuntimeEnvironment.getApplication()
+    val app: Application get() = RuntimeEnvironment.getApplication()
 
     /** Builds [cls] from [intent] as the system starts it, to be closed after the test. */
     fun <T : Activity> screen(cls: Class<T>, intent: Intent): ActivityController<T> =

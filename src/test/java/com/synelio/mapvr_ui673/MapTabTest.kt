@@ -2,6 +2,7 @@ package com.synelio.mapvr_ui673
 
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.location.LocationManager.GPS_PROVIDER
@@ -54,7 +55,7 @@ class MapTabTest : AppTest() {
         latitude = lat; longitude = lng; accuracy = 10f; this.time = time
     }
     private fun locationManager() = shadowOf(app.getSystemService(LocationManager::class.java))
-    private fun prefs() = app.getSharedPreferences("xbq_sp", 0).edit()
+    private fun prefs() = app.getSharedPreferences("xbq_sp", Context.MODE_PRIVATE).edit()
 
     @Test
     fun mapPageIsServedLocallyAndLoadedWithItsClientsAndBridge() {

@@ -1,6 +1,7 @@
 package com.synelio.mapvr_ui673
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -46,7 +47,7 @@ class SettingsTest : AppTest() {
 
     private fun MainActivity.text(id: Int) = (v(id) as TextView).text.toString()
     private fun Activity.v(id: Int): View = findViewById(id)
-    private fun Activity.type(id: Int, s: String) = (findViewById<TextView>(id)).setText(s)
+    private fun Activity.type(id: Int, s: String) = findViewById<TextView>(id).setText(s)
     private fun tip() = tips().lastOrNull()
     private fun str(id: Int) = app.getString(id)
 
@@ -135,7 +136,7 @@ class SettingsTest : AppTest() {
 
     @Test
     fun aboutUsShowsAppVersionEmailAndFiling() {
-        app.getSharedPreferences("xbq_sp", 0).edit().putString("QQ", "123456").putString("BEIAN_NO", "京ICP备1号").commit()
+        app.getSharedPreferences("xbq_sp", Context.MODE_PRIVATE).edit().putString("QQ", "123456").putString("BEIAN_NO", "京ICP备1号").commit()
         val about = launchMain(6).open(R.id.btn_about_us, AboutUsActivity::class.java)
         assertEquals(str(R.string.app_name), (about.v(R.id.app_name) as TextView).text)
         assertEquals("V" + BuildConfig.VERSION_NAME, (about.v(R.id.version_name) as TextView).text)

@@ -1,6 +1,7 @@
 package com.synelio.mapvr_ui673.login_register
 
 import android.os.Bundle
+import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.PopTip
@@ -94,7 +95,7 @@ class RegisterActivity : VBActivity<ActivityRegisterBinding>() {
     }
 
     override fun onPause() {
-        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this)
+        KeyboardUtils.hideSoftInput(this)
         super.onPause()
     }
 

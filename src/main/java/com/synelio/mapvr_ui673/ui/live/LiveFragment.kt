@@ -48,8 +48,7 @@ class LiveFragment : BaseFragment(0) {
         super.onViewCreated(view, savedInstanceState)
         register()
         ViewClickBinder.bind(binding.imgSearch) {
-            val search = Intent(requireContext(), SearchLiveActivity::class.java)
-            startActivity(search)
+            startActivity(Intent(requireContext(), SearchLiveActivity::class.java))
         }
         binding.recyclerview.adapter = adapter
         binding.recyclerview.layoutManager = GridLayoutManager(context, 2)

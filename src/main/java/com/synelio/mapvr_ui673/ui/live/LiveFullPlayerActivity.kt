@@ -17,15 +17,13 @@ class LiveFullPlayerActivity : BaseActivity<ActivityLiveFullPlayerBinding>() {
     private var orientationUtils: OrientationUtils? = null
 
     companion object {
-        const val videoDefault = 0
-
         /** Opens the full-screen player with the item under the "video" key. */
         fun launch(video: VideoSourceVO) =
             ActivityUtils.startActivity(bundleOf("video" to video), LiveFullPlayerActivity::class.java)
     }
 
 
-    private val videoLazy: VideoSourceVO by lazy {
+    private val video: VideoSourceVO by lazy {
         // Throws if the activity was started without a "video" extra.
         intent.getParcelableExtra<VideoSourceVO>("video")!!
     }
@@ -33,11 +31,11 @@ class LiveFullPlayerActivity : BaseActivity<ActivityLiveFullPlayerBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.videoPlayer.setUp(videoLazy.videoUrl, false, videoLazy.title)
+        binding.videoPlayer.setUp(video.videoUrl, false, video.title)
 
         val thumbImageView = ImageView(this)
         thumbImageView.scaleType = ImageView.ScaleType.CENTER_CROP
-        Glide.with(context).load(videoLazy.thumbUrl).into(thumbImageView)
+        Glide.with(context).load(video.thumbUrl).into(thumbImageView)
         binding.videoPlayer.setThumbImageView(thumbImageView)
 
         //增加title

@@ -25,6 +25,8 @@ import com.xbq.xbqmaputils.LatLngType
 import com.xbq.xbqmaputils.PoiBean
 import com.xbq.xbqmaputils.TypedLatLng
 import com.xbq.xbqpanorama.PanoramaUtils
+import com.xbq.xbqpanorama.checkLocationPermission
+import com.xbq.xbqpanorama.hasLocationPermission
 import com.xbq.xbqsdk.net.constants.SysConfigEnum
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -106,13 +108,13 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), JsBridge.MapEventLis
             if (!streetscapeEnabled) return@a
 
             // 中国范围外使用WGS84坐标，范围内使用BD09坐标
-            val typedBdPoint = if (lng < 72.004 || lng > 137.8347 || lat < 0.8293 || lat > 55.8271) {
+            val typedPoint = if (lng < 72.004 || lng > 137.8347 || lat < 0.8293 || lat > 55.8271) {
                 TypedLatLng(lat, lng, LatLngType.WGS84)
             } else {
                 TypedLatLng(lat, lng, LatLngType.BD09)
             }
 
-            panoramaUtils.b(typedBdPoint, "3D街景", true) {
+            panoramaUtils.b(typedPoint, "3D街景", true) {
                 // The panorama action runs only inside the requireVip callback.
                 this@MapFragment.requireVip(eventId = "planet_fragment_click") { it(lifecycleScope) }
             }
@@ -130,7 +132,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), JsBridge.MapEventLis
     }
 
     private fun startLocation() {
-        if (!com.xbq.xbqpanorama.hasLocationPermission(this@MapFragment)) return
+        if (!hasLocationPermission(this)) return
         val hasPermission = PermissionUtils.hasPermissions(
             requireContext(),
             listOf(
@@ -229,7 +231,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), JsBridge.MapEventLis
             Log.d("lhp", "server url: $mapUrl")
             WebView.setWebContentsDebuggingEnabled(true)
             agentWeb = AgentWeb.with(this@MapFragment)
-                .setAgentWebParent(binding.mapContainer, ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.mapContainer, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebViewClient(MapWebViewClient(this@MapFragment, mapUrl))
                 .setWebChromeClient(MapWebChromeClient())
@@ -245,7 +247,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), JsBridge.MapEventLis
         }
 
         binding.btnMyLocation.onClick {
-            com.xbq.xbqpanorama.checkLocationPermission(this@MapFragment) {
+            checkLocationPermission(this) {
                 // Moves at once to the cached or fallback point, then asks for a fresh fix that
                 // recenters again when it arrives.
                 val targetBean = synchronized(LocationCache.lock) {

@@ -89,11 +89,11 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
             if (global && keyword == cachedResult?.first) {  // 全球搜索且关键词没变，直接返回缓存
                 return@coroutine cachedResult!!.second
             }
-            val r = baiduSearch.search(keyword, page, global)
+            val results = baiduSearch.search(keyword, page, global)
             // A domestic search keeps the last global cache instead of clearing it, so switching
             // back to global with the same keyword reuses it.
-            cachedResult = if (global) Pair(keyword, r) else cachedResult  // 全球搜索时缓存结果
-            r
+            cachedResult = if (global) Pair(keyword, results) else cachedResult  // 全球搜索时缓存结果
+            results
         } } finally {
             // Dismissed even when the search throws; the reference is cleared so a later call
             // doesn't dismiss a dialog that is already gone.

@@ -1,10 +1,12 @@
 package com.synelio.mapvr_ui673.ui.setting
 
 import android.content.res.Resources
+import android.graphics.Color
 import android.os.Bundle
 
 import androidx.core.content.ContextCompat
 
+import com.blankj.utilcode.util.KeyboardUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.dialogs.PopTip
@@ -30,7 +32,7 @@ class CancelAccountActivity : Hilt_CancelAccountActivity<ActivityCancelAccountBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.statusBarColorInt(android.graphics.Color.WHITE)
+        immersionBar.statusBarColorInt(Color.WHITE)
         immersionBar.statusBarDarkFont(true)
         binding.root.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
         immersionBar.init()
@@ -38,7 +40,7 @@ class CancelAccountActivity : Hilt_CancelAccountActivity<ActivityCancelAccountBi
             finish()
         }
         binding.tvSubmit.onClick {
-            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this@CancelAccountActivity)
+            KeyboardUtils.hideSoftInput(this@CancelAccountActivity)
             // The password is read once, before the dialog opens. Edits made while the dialog is
             // showing are not sent.
             val pwd = binding.edPhoneNum.textString()
@@ -53,14 +55,14 @@ class CancelAccountActivity : Hilt_CancelAccountActivity<ActivityCancelAccountBi
             // presses and outside taps leave it open.
             CustomDialog.build(CancelAccountHintBinder {
                 launchWithException {
-                    val obj = userRepository.cancelAccount(pwd)
+                    val response = userRepository.cancelAccount(pwd)
                     // On success the screen closes. Otherwise it stays open and shows the returned
                     // message.
-                    if (obj.success()) {
+                    if (response.success()) {
                         PopTip.show("注销成功")
                         finish()
                     } else
-                        PopTip.show(obj.message)
+                        PopTip.show(response.message)
                 }
             })
                 .setCancelable(false)

@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.gyf.immersionbar.ImmersionBar
 import com.synelio.mapvr.databinding.ActivityPrivacyPolicyUserAgreementBinding
+import com.xfwlkj.awgqhddt.R
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.StatusBarUtils
 
@@ -41,7 +42,7 @@ class PrivacyPolicyAndUserAgreementActivity:Hilt_PrivacyPolicyAndUserAgreementAc
         val immersionBar = ImmersionBar.with(this)
         immersionBar.transparentStatusBar()
         immersionBar.statusBarDarkFont(true)
-        immersionBar.statusBarColor(com.xfwlkj.awgqhddt.R.color.white)
+        immersionBar.statusBarColor(R.color.white)
 
         // Push the content below the status bar
         binding.root.apply {

@@ -14,9 +14,8 @@ import java.io.File
 internal suspend fun TdtEarthFragment.saveScreenShot(imgBase64Data: String) {
     // Expects a data URL such as data:image/png;base64,...; that input yields the format png.
     // Input without ';' makes the format lookup throw.
-    val originStr = imgBase64Data
     // 跳过 "data:image/" 前缀，取到 ";" 之前的图片格式
-    val extension = originStr.substring(11, originStr.indexOf(';'))
+    val extension = imgBase64Data.substring(11, imgBase64Data.indexOf(';'))
     val screenShotFile: File? = executeAsync {
         // Without a ',' indexOf gives -1, so the whole string gets decoded.
         val index: Int = imgBase64Data.indexOf(',')

@@ -1,5 +1,6 @@
 package com.synelio.mapvr_ui673.ui.tdtearth
 
+import android.content.Context
 import android.graphics.Point
 import android.view.View
 import android.view.WindowManager
@@ -17,7 +18,7 @@ internal class ScreenshotClickListener(
         fragment.waitDialog = WaitDialog.show("正在截图...")
         val bridge = fragment.map3DBridge
         // Real screen width in pixels, -1 when no window manager is available
-        val windowManager = Utils.getApp().getSystemService("window") as WindowManager?
+        val windowManager = Utils.getApp().getSystemService(Context.WINDOW_SERVICE) as WindowManager?
         val screenWidth = if (windowManager == null) {
             -1
         } else {

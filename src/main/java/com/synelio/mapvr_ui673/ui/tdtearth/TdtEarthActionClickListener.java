@@ -1,5 +1,6 @@
 package com.synelio.mapvr_ui673.ui.tdtearth;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -17,25 +18,22 @@ public final class TdtEarthActionClickListener implements View.OnClickListener {
     public final int action;
     public final TdtEarthFragment fragment;
 
-    public TdtEarthActionClickListener(TdtEarthFragment tdtEarthFragment, int i) {
-        this.action = i;
-        this.fragment = tdtEarthFragment;
+    public TdtEarthActionClickListener(TdtEarthFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        int i = this.action;
         TdtEarthFragment tdtEarthFragment = this.fragment;
         // 0 zooms in, 1 opens the survey tool dialog, anything else adds the map center as a point
-        switch (i) {
+        switch (this.action) {
             case 0:
                 tdtEarthFragment.getMap3DBridge().zoomIn();
                 return;
             case 1:
-                kotlin.jvm.functions.Function1<String, kotlin.Unit> tdtEarthFragment$cehuiClick$1 = tdtEarthFragment.cehuiClick();
-                // -1 is opaque white in ARGB, so the title and cancel text are white on the
-                // check_color background.
-                BottomDialog.build(new CallbackWrapper(tdtEarthFragment$cehuiClick$1)).setBackgroundColorRes(R.color.check_color).setTitleTextInfo(new TextInfo().setFontColor(-1)).setCancelable(false).setCancelTextInfo(new TextInfo().setFontColor(-1)).setMaskColor(((Number) DialogsKt.getDialogMaskColor().getValue()).intValue()).setCancelButton("\u5173\u95ed").show();
+                // The title and cancel text are white on the check_color background.
+                BottomDialog.build(new CallbackWrapper(tdtEarthFragment.cehuiClick())).setBackgroundColorRes(R.color.check_color).setTitleTextInfo(new TextInfo().setFontColor(Color.WHITE)).setCancelable(false).setCancelTextInfo(new TextInfo().setFontColor(Color.WHITE)).setMaskColor(DialogsKt.getDialogMaskColor().getValue().intValue()).setCancelButton("\u5173\u95ed").show();
                 return;
             default:
                 tdtEarthFragment.getMap3DBridge().addMapCenterAsMeasurementPoint();

@@ -1,5 +1,6 @@
 package com.synelio.mapvr_ui673.ui.view
 
+import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.synelio.mapvr.databinding.ItemViewRecyclerviewBinding
@@ -24,9 +25,9 @@ class ViewAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(R.layout.item_v
             ImageLoader.with(context).load(prefix+item.poster).into(imgPoster)
             // The badge shows only for VIP spots while the user is not VIP.
             imgIsVip.visibility = if (!vip && item.isVip) {
-                android.view.View.VISIBLE
+                View.VISIBLE
             } else {
-                android.view.View.GONE
+                View.GONE
             }
         }
     }

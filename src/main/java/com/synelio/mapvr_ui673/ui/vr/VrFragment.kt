@@ -19,6 +19,7 @@ import com.xfwlkj.awgqhddt.R
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ConditionBuilder
+import unnamed.CoroutineUtils
 import unnamed.MapVrApi
 import unnamed.SessionManager
 import unnamed.StatusBarUtils
@@ -59,7 +60,7 @@ class VrFragment : Hilt_VrFragment(0) {
     }
 
     fun loadData() {
-        unnamed.CoroutineUtils.launch(this) {
+        CoroutineUtils.launch(this) {
             val dto = SearchScenicSpotV2Dto(
                 pageIndex,
                 ConditionBuilder().run {
